@@ -1,0 +1,17 @@
+package com.bf.aistory.data.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps every preferences snapshot to the first-IAP flag; upstream errors and cancellation pass
+ * straight through.
+ */
+class FirstIapFlow(
+    private val upstream: Flow<Preferences>
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(FirstIapFlowCollector(collector))
+    }
+}

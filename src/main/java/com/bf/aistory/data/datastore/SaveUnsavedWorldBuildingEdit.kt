@@ -1,0 +1,13 @@
+package com.bf.aistory.data.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * DataStore edit transform; replaces any previously stored unsaved world-building JSON outright,
+ * without merging.
+ */
+internal class SaveUnsavedWorldBuildingEdit(private val json: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[PreferencesKeys.PREF_KEY_UNSAVED_WORLDBUIDING] = json
+    }
+}

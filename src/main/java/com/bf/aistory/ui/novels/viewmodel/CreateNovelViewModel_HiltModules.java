@@ -1,0 +1,46 @@
+package com.bf.aistory.ui.novels.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register CreateNovelViewModel with the Hilt view model map.
+ */
+public final class CreateNovelViewModel_HiltModules {
+  private CreateNovelViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the map keyed by its class, which the view model factory looks up.
+     */
+    @Binds
+    @LazyClassKey(CreateNovelViewModel.class)
+    @IntoMap
+    public abstract ViewModel binds(CreateNovelViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class as a known Hilt view model key; the value is always true.
+     */
+    @Provides
+    @LazyClassKey(CreateNovelViewModel.class)
+    @IntoMap
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.bf.aistory.ui.novels.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register NovelsViewModel with the Hilt view model map.
+ */
+public final class NovelsViewModel_HiltModules {
+  private NovelsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the map keyed by its class, which the view model factory looks up.
+     */
+    @Binds
+    @LazyClassKey(NovelsViewModel.class)
+    @IntoMap
+    public abstract ViewModel binds(NovelsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class as a known Hilt view model key; the value is always true.
+     */
+    @Provides
+    @LazyClassKey(NovelsViewModel.class)
+    @IntoMap
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
