@@ -35,6 +35,9 @@ object DataSourceModule {
         return NovelLocalDataSource(context)
     }
 
+    // The story server: the system property aistory.server when it is set, else the given URL
+    private fun baseUrl(url: String) = System.getProperty("aistory.server") ?: url
+
     // Novel generation takes longer, so its client waits five minutes (in seconds)
     private const val TIMEOUT_MS = (5 * 60L)
 
@@ -49,7 +52,7 @@ object DataSourceModule {
             .writeTimeout(60, TimeUnit.SECONDS)
             .build()
         return Retrofit.Builder()
-            .baseUrl("http://storygen.api.example/")
+            .baseUrl(baseUrl("http://storygen.api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build().create(
@@ -68,7 +71,7 @@ object DataSourceModule {
             .writeTimeout(TIMEOUT_MS, TimeUnit.SECONDS)
             .build()
         return Retrofit.Builder()
-            .baseUrl("http://novel.api.example/")
+            .baseUrl(baseUrl("http://novel.api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build().create(
@@ -87,7 +90,7 @@ object DataSourceModule {
             .writeTimeout(60, TimeUnit.SECONDS)
             .build()
         return Retrofit.Builder()
-            .baseUrl("http://novel.api.example/")
+            .baseUrl(baseUrl("http://novel.api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build().create(
@@ -106,7 +109,7 @@ object DataSourceModule {
             .writeTimeout(60, TimeUnit.SECONDS)
             .build()
         return Retrofit.Builder()
-            .baseUrl("http://novel.api.example/")
+            .baseUrl(baseUrl("http://novel.api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build().create(
@@ -125,7 +128,7 @@ object DataSourceModule {
             .writeTimeout(60, TimeUnit.SECONDS)
             .build()
         return Retrofit.Builder()
-            .baseUrl("http://novel.api.example/")
+            .baseUrl(baseUrl("http://novel.api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build().create(
@@ -145,7 +148,7 @@ object DataSourceModule {
             .writeTimeout(60, TimeUnit.SECONDS)
             .build()
         return Retrofit.Builder()
-            .baseUrl("http://chat.api.example/")
+            .baseUrl(baseUrl("http://chat.api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build().create(
