@@ -17,7 +17,7 @@ import com.bf.aistory.ui.writechallenge.RandomChallenge
  */
 object AppMemory {
 
-    private var collectionToAdd: StoryCollection? = null
+    @JvmField var collectionToAdd: StoryCollection? = null
 
     fun getCollectionToAdd() = collectionToAdd
 
@@ -25,7 +25,7 @@ object AppMemory {
         collectionToAdd = value
     }
 
-    private var currentCollection: StoryCollection? = null
+    @JvmField var currentCollection: StoryCollection? = null
 
     fun getCurrentCollection() = currentCollection
 
@@ -33,7 +33,7 @@ object AppMemory {
         currentCollection = value
     }
 
-    private var characterModelEdit: CharacterModel? = null
+    @JvmField var characterModelEdit: CharacterModel? = null
 
     fun getCharacterModelEdit() = characterModelEdit
 
@@ -126,7 +126,7 @@ object AppMemory {
         storyAdd = value
     }
 
-    private var randomChallenge: RandomChallenge? = null
+    @JvmField var randomChallenge: RandomChallenge? = null
 
     fun getRandomChallenge() = randomChallenge
 
@@ -142,7 +142,7 @@ object AppMemory {
         weekChallenge = value
     }
 
-    private var worldBuildingModelEdit: WorldBuildingModel? = null
+    @JvmField var worldBuildingModelEdit: WorldBuildingModel? = null
 
     fun getWorldBuildingModelEdit() = worldBuildingModelEdit
 
@@ -150,7 +150,7 @@ object AppMemory {
         worldBuildingModelEdit = value
     }
 
-    private var plotModelEdit: PlotModel? = null
+    @JvmField var plotModelEdit: PlotModel? = null
 
     fun getPlotModelEdit() = plotModelEdit
 
@@ -158,7 +158,7 @@ object AppMemory {
         plotModelEdit = value
     }
 
-    private var draftModel: DraftModel? = null
+    @JvmField var draftModel: DraftModel? = null
 
     fun getDraftModel() = draftModel
 

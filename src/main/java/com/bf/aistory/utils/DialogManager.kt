@@ -44,10 +44,10 @@ class DialogManager {
         var listenerAdded: IAddedCollectionListener?=null
 
         /**
-         * The gravity and premium arguments are not read; the dialog keeps its default position
+         * The gravity and isFirst arguments are not read; the dialog keeps its default position
          * and is always cancelable.
          */
-        fun showAddCollectionDialog(context: Context, gravity: Int , premium : Boolean,collectionViewmodel : LibraryViewModel) {
+        fun showAddCollectionDialog(context: Context, gravity: Int , isFirst : Boolean,viewModel : LibraryViewModel) {
             val dialog = Dialog(context)
             dialog.setContentView(R.layout.add_dialog_layout)
             // A Dialog with no window cannot be sized or shown, so the method returns without
@@ -84,7 +84,7 @@ class DialogManager {
                     Toast.makeText(context,"Please enter collection name",Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }else{
-                    collectionViewmodel.upsertCollection(name)
+                    viewModel.upsertCollection(name)
                     // Unlike the Activity variant, this one also tells listenerReset so the caller
                     // can refresh its collection list after the insert.
                     listenerReset?.reset()

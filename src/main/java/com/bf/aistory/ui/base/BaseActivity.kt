@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * annotation on each concrete activity too.
  */
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
 
 
     @Inject

@@ -41,7 +41,7 @@ class CollectionAdapter() : RecyclerView.Adapter<CollectionAdapter.ViewHolder>()
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = data[position]
         holder.tvTitle.text = item.collection.name
-        holder.tvDesc.text = item.numberItems
+        holder.tvDesc.text = item.getNumberItems()
         // Only a non-empty image string is loaded; otherwise a recycled holder keeps the previous
         // row's image.
         if (item.collection.imageCollection != "") {

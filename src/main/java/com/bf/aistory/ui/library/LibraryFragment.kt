@@ -139,7 +139,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
                 // so they can outlive a view that is recreated.
                 viewModel.collectionsLiveData.observe(this) { collections ->
                     collections?.let {
-                        adapterCollection.setData(it)
+                        adapterCollection.data = it
                         adapterCollection.notifyDataSetChanged()
                         // The add button and the empty-state panel are shown in opposite cases. An
                         // empty list shows only the empty panel, which has its own add button.
@@ -211,7 +211,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
         // finishes and show the premium buttons based on the default value of false. onResume
         // checks the flag again.
         lifecycleScope.launch {
-            isFreemium = viewModel.isFreemium().first()
+            isFreemium = viewModel.isFreemium.first()
         }
         (requireActivity() as NavActivity).logEventFirebase("bf_library_show")
         return binding.root
@@ -350,7 +350,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
      * RecyclerView to drop its cached views and rebind.
      */
     override fun reset() {
-        adapterCollection.setData(emptyList())
+        adapterCollection.data = emptyList()
         Log.d(" adapterCollection", adapterCollection.data.toString())
         binding.includeCollection.savedCollections.adapter = null
         binding.includeCollection.savedCollections.adapter = adapterCollection
@@ -402,18 +402,18 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
         // that uses them before setupNav runs would throw.
         adapterCollection = CollectionAdapter()
         binding.includeCollection.savedCollections.adapter = adapterCollection
-        adapterCollection.setOnTapItem { collection, number ->
+        adapterCollection.onTapItem = { collection, number ->
             AppMemory.currentCollection = collection.collection
             val action =
                 LibraryFragmentDirections.actionLibraryFragmentToAllItemInCollection()
             navController.safeNavigate(action, defaultNavOptions)
         }
-        adapterCollection.setOnTapMore { collection, number ->
+        adapterCollection.onTapMore = { collection, number ->
             AppMemory.currentCollection = collection.collection
             // Both listeners are registered on DialogManager before the dialog opens. This routes
             // cover picking and list reset back to this fragment.
-            DialogManager.setListener(this)
-            DialogManager.setListenerReset(this)
+            DialogManager.listener = this
+            DialogManager.listenerReset = this
             DialogManager.showOptionCollectionDialog(
                 requireContext(), Gravity.BOTTOM, collection.collection, viewModel
             )
@@ -422,14 +422,14 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
         binding.includeDraft.savedDraft.adapter = adapterDraft
         // The tapped draft is passed to the next activity through AppMemory. The flag marks that
         // the creation screen is opened from a draft, not from scratch.
-        adapterDraft.setOnCLickItem { position ->
-            AppMemory.fromtoDraft = true
+        adapterDraft.onCLickItem = { position ->
+            AppMemory.isFromtoDraft = true
             AppMemory.draftModel = position
             Log.d("idDraft", position.id.toString())
             startActivity(Intent(requireContext(), CreateNovelPhase4Activity::class.java))
         }
 
-        adapterDraft.setOnMenuClick { position ->
+        adapterDraft.onMenuClick = { position ->
             lifecycleScope.launch {
                 viewModel.deleteDraftModelFromDatabase(position)
             }
@@ -439,7 +439,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
         binding.includeCollection.btnAddCollection.setOnClickListener {
             // Only this add button registers the reset listener. The button in the empty
             // collection state does not.
-            DialogManager.setListenerReset(this)
+            DialogManager.listenerReset = this
             DialogManager.showAddCollectionDialog(
                 context = requireContext(),
                 gravity = Gravity.BOTTOM,
@@ -488,10 +488,10 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
                     DialogManager.showDeleteStoryRecentDialog(
                         context = requireContext(),
                         adapter = adapter,
-                        data = item,
+                        item = item,
                         position = position,
-                        itemCount = 17,
-                        viewModel = viewModel
+                        gravity = 17,
+                        collectionViewmodel = viewModel
                     )
                 }
             }

@@ -47,7 +47,7 @@ class SearchStoryFragment : Fragment() {
         binding.btnBack.setOnClickListener {
             navController.popBackStack()
         }
-        val listALlNovel: List<Novel.Story> = AppMemory.getListALlNovel()
+        val listALlNovel: List<Novel.Story> = AppMemory.listALlNovel
         allStories = listALlNovel
         // With no stories the adapter is never created, yet filterStories still uses it, so typing
         // a query would hit an uninitialised lateinit.

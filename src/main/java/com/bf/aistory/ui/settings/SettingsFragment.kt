@@ -78,8 +78,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
                     }
 
                     is SettingEvent.HandleSendFeedback -> {
-                        sendEmail(
-                            requireContext(),
+                        requireContext().sendEmail(
                             "Ai story generator",
                             "Hi,...",
                             "feedback@example.com"

@@ -226,7 +226,7 @@ class SurveyQuestionFragment : Fragment() {
                 val recyclerView: ViewPager2 = binding.recycleView
                 scrollToEnd.smoothScrollToNextPage(recyclerView, 150) {
                 }
-                AppMemory.setEditViewValue(false)
+                AppMemory.isEditViewValue = false
                 when (currentPage) {
                     1 -> logEventFirebase("q2_show")
                     2 -> logEventFirebase("q3_show")

@@ -75,7 +75,7 @@ class NovelsFragment : Hilt_NovelsFragment() {
 
     private fun setupListener() {
         // listReport is updated here and read by the uiState observer registered just below.
-        viewModel.storyReport.observe(viewLifecycleOwner) { reports ->
+        viewModel.getStoryReport().observe(viewLifecycleOwner) { reports ->
             listReport = reports
             Log.d("reportlist", "Số lượng báo cáo: ${reports.size}")
             Log.d("reportlist", "Danh sách báo cáo: $listReport")
@@ -108,24 +108,24 @@ class NovelsFragment : Hilt_NovelsFragment() {
                 // be attached again each time.
                 adapterCate = NovelsRecyclerAdapter(requireActivity(), otherNovels, bestNovel)
                 binding.novels.adapter = adapterCate
-                adapterCate.setOnTapALl {
+                adapterCate.onTapALl = {
                     val direction = NovelsFragmentDirections.actionNovelsFragmentToAllCateFragment()
                     navController.safeNavigate(direction, defaultNavOptions)
                 }
-                adapterCate.setOnTapALlHotStory {
+                adapterCate.onTapALlHotStory = {
                     val direction =
                         NovelsFragmentDirections.actionNovelsFragmentToAllHotCateFragment()
                     navController.safeNavigate(direction, defaultNavOptions)
                 }
-                adapterCate.setOnTapCreateNovel {
+                adapterCate.onTapCreateNovel = {
                     val intent = Intent(requireContext(), CreateNovelPhase4Activity::class.java)
                     startActivity(intent)
                 }
-                adapterCate.setOnTapChatbot {
+                adapterCate.onTapChatbot = {
                     val chatBotFragment = ChatBotFragment()
                     chatBotFragment.show(parentFragmentManager, "ChatBotFragment")
                 }
-                adapterCate.setOnTapWriteChallenge {
+                adapterCate.onTapWriteChallenge = {
                     val intent = Intent(requireContext(), WriteChallengeActivity::class.java)
                     startActivity(intent)
                 }

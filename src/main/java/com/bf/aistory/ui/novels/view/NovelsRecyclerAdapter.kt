@@ -125,7 +125,7 @@ class NovelsRecyclerAdapter(
             binding.seeAllContainer.setOnClickListener {
                 // The chosen novel is stored in AppMemory before the callback, so the screen
                 // opened by onTapALl can read it from there.
-                AppMemory.setStoryinCategories(novel)
+                AppMemory.storyinCategories = novel
                 onTapALl?.invoke()
             }
 
@@ -139,7 +139,7 @@ class NovelsRecyclerAdapter(
             binding.novel = hotnovel
             binding.storiesHotnew.adapter = HotNewStoryRecyclerAdapter(activity, hotnovel)
             binding.seeAllContainer.setOnClickListener {
-                AppMemory.setHotStoryinCategories(hotnovel)
+                AppMemory.hotStoryinCategories = hotnovel
                 onTapALlHotStory?.invoke()
             }
         }
