@@ -70,7 +70,7 @@ class WriteChallengeViewModel @Inject constructor(
                 return@launch
             }
 
-            val decrypt = AESDecryption(System.getProperty("aistory.challenge.key") ?: "YOUR_AES_KEY")
+            val decrypt = AESDecryption(System.getProperty("aistory.challengeKey") ?: "YOUR_AES_KEY")
             val decryptedJson = decrypt.decrypt(encryptedJson)
 
             Log.d("CallAPI", decryptedJson)
@@ -133,7 +133,7 @@ class WriteChallengeViewModel @Inject constructor(
                 return@launch
             }
 
-            val decrypt = AESDecryption(System.getProperty("aistory.challenge.key") ?: "YOUR_AES_KEY")
+            val decrypt = AESDecryption(System.getProperty("aistory.challengeKey") ?: "YOUR_AES_KEY")
             val decryptedJson = decrypt.decrypt(encryptedJson)
 
             Log.d("CallAPI", decryptedJson)
