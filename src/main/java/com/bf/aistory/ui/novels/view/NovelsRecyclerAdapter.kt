@@ -66,9 +66,8 @@ class NovelsRecyclerAdapter(
         when (holder) {
             is HeaderViewHolder -> holder.bind(hotNovels)
             is NovelViewHolder -> {
-                // The adapter position indexes novels directly, so the novel rows show novels[3]
-                // onward.
-                val newPos = position
+                // The three fixed rows come first, so adapter position 3 shows novels[0].
+                val newPos = position - 3
                 holder.bind(novels[newPos])
             }
             is VideoViewHolder -> {
@@ -109,10 +108,10 @@ class NovelsRecyclerAdapter(
     }
 
     /**
-     * The count is the number of novels, and the three fixed rows are part of it: with 5 novels,
-     * positions 0-2 are fixed rows and 3-4 are novel rows.
+     * The three fixed rows plus one row per novel: with 5 novels, positions 0-2 are fixed rows and
+     * 3-7 are novel rows.
      */
-    override fun getItemCount(): Int = novels.size
+    override fun getItemCount(): Int = novels.size + 3
 
     inner class NovelViewHolder(private val binding: ListItemNovelBinding) :
         RecyclerView.ViewHolder(binding.root) {
