@@ -39,7 +39,7 @@ class AdHelper(private val context: Context): LevelPlayInterstitialListener, Imp
         IronSource.loadInterstitial()
     }
 
-    override fun onAdClicked(nativeAd: LevelPlayNativeAd, adInfo: AdInfo) {
+    override fun onAdClicked(nativeAd: LevelPlayNativeAd?, adInfo: AdInfo?) {
         Log.d(TAG, "onAdClicked")
     }
 
@@ -55,14 +55,14 @@ class AdHelper(private val context: Context): LevelPlayInterstitialListener, Imp
         listener?.adHelperOnCompleted()
     }
 
-    override fun onAdImpression(nativeAd: LevelPlayNativeAd, adInfo: AdInfo) {
+    override fun onAdImpression(nativeAd: LevelPlayNativeAd?, adInfo: AdInfo?) {
         Log.d(TAG, "onAdImpression")
     }
 
     /**
      * The native ad load failure also completes the caller, like the interstitial failures.
      */
-    override fun onAdLoadFailed(nativeAd: LevelPlayNativeAd, error: IronSourceError) {
+    override fun onAdLoadFailed(nativeAd: LevelPlayNativeAd?, error: IronSourceError?) {
         Log.d(TAG, "onAdLoadFailed")
         listener?.adHelperOnCompleted()
     }
@@ -72,7 +72,7 @@ class AdHelper(private val context: Context): LevelPlayInterstitialListener, Imp
         listener?.adHelperOnCompleted()
     }
 
-    override fun onAdLoaded(nativeAd: LevelPlayNativeAd, adInfo: AdInfo) {
+    override fun onAdLoaded(nativeAd: LevelPlayNativeAd?, adInfo: AdInfo?) {
         Log.d(TAG, "onAdLoaded")
     }
 
