@@ -18,7 +18,7 @@ public class FragmentOnBroadingPageTabletBindingImpl extends FragmentOnBroadingP
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.blur_view, 1);
+        sViewsWithIds.put(R.id.blurView, 1);
         sViewsWithIds.put(R.id.image_onboarding_page, 2);
         sViewsWithIds.put(R.id.title_onboarding_page, 3);
         sViewsWithIds.put(R.id.title_onboarding_page_sub, 4);

@@ -18,7 +18,7 @@ public class LayoutNovelsFooterBindingImpl extends LayoutNovelsFooterBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.btn_create_story, 1);
+        sViewsWithIds.put(R.id.btnCreateStory, 1);
         sViewsWithIds.put(R.id.label_novel_ai, 2);
         sViewsWithIds.put(R.id.label_novel_ai_desc, 3);
         sViewsWithIds.put(R.id.thumbnail_1, 4);

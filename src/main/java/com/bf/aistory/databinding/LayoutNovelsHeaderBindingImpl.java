@@ -21,7 +21,7 @@ public class LayoutNovelsHeaderBindingImpl extends LayoutNovelsHeaderBinding  {
         sViewsWithIds.put(R.id.iconSearch, 1);
         sViewsWithIds.put(R.id.iconSettings, 2);
         sViewsWithIds.put(R.id.tvAppName, 3);
-        sViewsWithIds.put(R.id.upgrade_premium, 4);
+        sViewsWithIds.put(R.id.upgradePremium, 4);
         sViewsWithIds.put(R.id.upgrade_premium_done, 5);
         sViewsWithIds.put(R.id.upgrade_premium_shimmer, 6);
     }
