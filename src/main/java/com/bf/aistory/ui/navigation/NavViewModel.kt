@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.bf.aistory.data.datastore.PreferencesManager
 import com.bf.aistory.domain.PurchaseUseCase
 import com.bf.aistory.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Premium state is held by purchaseUseCase, while the other settings are read from and written to
  * preferencesManager.
  */
+@HiltViewModel
 class NavViewModel @Inject constructor(  private val preferencesManager: PreferencesManager,
                                          private val purchaseUseCase: PurchaseUseCase) : BaseViewModel() {
 

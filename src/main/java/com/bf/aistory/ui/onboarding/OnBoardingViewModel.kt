@@ -3,6 +3,7 @@ package com.bf.aistory.ui.onboarding
 import androidx.lifecycle.viewModelScope
 import com.bf.aistory.data.datastore.PreferencesManager
 import com.bf.aistory.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -11,6 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Exposes onboarding preferences as flows and writes them through PreferencesManager.
  */
+@HiltViewModel
 class OnBoardingViewModel @Inject constructor(
     private val preferencesManager: PreferencesManager
 ) : BaseViewModel() {

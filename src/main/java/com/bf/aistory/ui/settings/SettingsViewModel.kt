@@ -3,6 +3,7 @@ package com.bf.aistory.ui.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bf.aistory.data.datastore.PreferencesManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SettingsViewModel@Inject constructor(private val preferencesManager: PreferencesManager):ViewModel(){
     /**
      * Rendezvous channel: each send suspends until the screen collects, so events are buffered by

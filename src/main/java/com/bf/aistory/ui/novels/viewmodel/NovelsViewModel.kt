@@ -9,10 +9,12 @@ import com.bf.aistory.domain.FormatDateUseCase
 import com.bf.aistory.domain.LoadNovelsUseCase
 import com.bf.aistory.ui.base.BaseViewModel
 import com.bf.aistory.ui.novels.model.NovelsUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NovelsViewModel @Inject constructor(
     private val loadNovelsUseCase: LoadNovelsUseCase,
     private val formatDateUseCase: FormatDateUseCase,
