@@ -54,7 +54,8 @@ class LibraryViewModel @Inject constructor(
                 collections.firstOrNull()?.chapters?.let { chapters ->
                     _savedStories.value = chapters
                         .map { storyWithChapters ->
-                            storyWithChapters.story.asDomain(
+                            asDomain(
+                                storyWithChapters.story,
                                 storyWithChapters.chapters
                             )
                         }
@@ -171,10 +172,10 @@ class LibraryViewModel @Inject constructor(
                 Log.d(
                     "listCollection",
                     "listCollection asDomain : ${
-                        it.map { storyWithChapters -> storyWithChapters.story.asDomain(storyWithChapters.chapters) } }"
+                        it.map { storyWithChapters -> asDomain(storyWithChapters.story, storyWithChapters.chapters) } }"
                 )
             }
-            .map { storyWithChapters -> storyWithChapters.story.asDomain(storyWithChapters.chapters) }
+            .map { storyWithChapters -> asDomain(storyWithChapters.story, storyWithChapters.chapters) }
     }
 
     private suspend fun loadCollectionWithBugs(): List<CollectionWStoryAndChapters> {
