@@ -1,0 +1,33 @@
+package com.bf.aistory.ui.novels.viewmodel;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class NovelsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static NovelsViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // Stateless, so the one holder instance is shared.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    // Always true; the entry's presence, not its value, carries the meaning.
+    return NovelsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // Holder defers building the shared factory until create() is first called.
+  private static final class InstanceHolder {
+    static final NovelsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NovelsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
