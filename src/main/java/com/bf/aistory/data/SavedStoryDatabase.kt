@@ -36,7 +36,7 @@ import com.bf.aistory.data.model.TNStory
         ModelCreateCharacter::class,
         ModelDraft::class
     ], version = 13, autoMigrations = [
-        AutoMigration(from = 12, to = 13, spec = SavedStoryDatabase.AutoMigrate12::class)
+        AutoMigration(from = 1, to = 2, spec = SavedStoryDatabase.AutoMigrate12::class)
     ]
 )
 
@@ -46,7 +46,7 @@ import com.bf.aistory.data.model.TNStory
  */
 abstract class SavedStoryDatabase : RoomDatabase() {
     /**
-     * Hook for the 12 to 13 auto-migration; it is empty, so Room infers all changes from the
+     * Hook for the 1 to 2 auto-migration; it is empty, so Room infers all changes from the
      * exported schemas.
      */
     class AutoMigrate12 : AutoMigrationSpec

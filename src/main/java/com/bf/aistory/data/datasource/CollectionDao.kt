@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface CollectionDao {
     @Transaction
-    @Query("SELECT * FROM collection ORDER BY creationDate DESC")
+    @Query("SELECT * FROM collections")
     fun getAllCollections(): Flow<List<RCollection>>
 
     /**
      * Emits null when no collection has this id, and emits again whenever the table changes.
      */
     @Transaction
-    @Query("SELECT * FROM collection WHERE collectionId = :collectionId")
+    @Query("SELECT * FROM collections WHERE collectionId = :collectionId")
     fun getCollectionById(collectionId: String): Flow<CollectionWStoryAndChapters?>
 
     /**
@@ -43,7 +43,7 @@ interface CollectionDao {
     /**
      * Changes only the image column and leaves the other fields untouched.
      */
-    @Query("UPDATE collection SET imageCollection = :imageCollection WHERE collectionId = :id")
+    @Query("UPDATE collections SET imageCollection = :imageCollection WHERE collectionId = :id")
     suspend fun updateImageCollection(id: String, imageCollection: String)
 
     /**

@@ -25,7 +25,7 @@ interface StoryAndCollectionDao {
     suspend fun delete(storyCollectionCrossRef: StoryCollectionCrossRef)
 
     @Transaction
-    @Query("SELECT * FROM collection")
+    @Query("SELECT * FROM collections")
     fun getCollectionsWithStorys(): Flow<List<CollectionWStoryAndChapters>>
 
     /**
@@ -38,19 +38,19 @@ interface StoryAndCollectionDao {
     /**
      * SQLite column names ignore case, so collectionid matches collectionId.
      */
-    @Query("SELECT * FROM collection WHERE collectionid = :collectionId")
+    @Query("SELECT * FROM collections WHERE collectionid = :collectionId")
     fun findCollectionWithStorys(collectionId: String): Flow<List<CollectionWStoryAndChapters>>
 
     /**
      * Removes every collection link of one story; call it when deleting the story so no
      * cross-reference rows are left behind.
      */
-    @Query("DELETE FROM StoryCollectionCrossRef WHERE idStory = :id")
+    @Query("DELETE FROM story_collection_cross_ref WHERE idStory = :id")
     suspend fun deleteAllLinksForStory(id: String)
 
     /**
      * Removes every story link of one collection; call it alongside deleteCollection.
      */
-    @Query("DELETE FROM StoryCollectionCrossRef WHERE collectionId = :collectionId")
+    @Query("DELETE FROM story_collection_cross_ref WHERE collectionId = :collectionId")
     suspend fun deleteAllLinksForCollection(collectionId: String)
 }

@@ -22,13 +22,13 @@ data class StoryCollection(
     constructor(
         createAt: Date,
         name: String,
-        imageCollection: String,
+        url: String,
     ) : this(
         collectionId = UUID.randomUUID().toString(),
         createAt = createAt,
         name = name,
         isRoot = false,
-        imageCollection = imageCollection
+        imageCollection = url
     )
 
     /**

@@ -12,3 +12,5 @@ fun RCollection.asDomain(): StoryCollection =
 
 fun StoryCollection.asRoom(): RCollection =
     RCollection(collectionId, createAt, name, isRoot, imageCollection)
+
+fun List<RCollection>.asStoryCollection(): List<StoryCollection> = map { it.asDomain() }

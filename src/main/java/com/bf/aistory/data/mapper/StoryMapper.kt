@@ -75,7 +75,7 @@ fun RStory.asDomain(): Novel.Story {
         createAt = createAt,
         userID = userID,
         thumbnail = thumbnail,
-        chapters = emptyList(),
+        listChap = emptyList(),
         brief = brief,
         category = category,
         position = position,
@@ -92,7 +92,7 @@ fun RStory.asDomain(chapters: List<RChapter>): Novel.Story {
         createAt = createAt,
         userID = userID,
         thumbnail = thumbnail,
-        chapters = chapters.map { it.asDomain() },
+        listChap = chapters.map { it.asDomain() },
         brief = brief,
         category = category,
         content = content,
@@ -193,3 +193,19 @@ fun Novel.Story.asRoom(): RStory {
         position = position,
     )
 }
+
+fun List<RModelCreateCharacter>.asCharacterModels(): List<CharacterModel> = map { it.asDomain() }
+
+fun RModelCreateCharacter?.asCharacterModel(): CharacterModel? = this?.asDomain()
+
+fun List<RModelCreatePlot>.asPlotModels(): List<PlotModel> = map { it.asDomain() }
+
+fun RModelCreatePlot?.asPlotModel(): PlotModel? = this?.asDomain()
+
+fun List<RModelCreateWorldBuilding>.asWorldBuildingModels(): List<WorldBuildingModel> = map { it.asDomain() }
+
+fun RModelCreateWorldBuilding?.asWorldBuildingModel(): WorldBuildingModel? = this?.asDomain()
+
+fun List<RDraftModel>.asDraft(): List<DraftModel> = map { it.asDomain() }
+
+fun RDraftModel?.asDraft(): DraftModel? = this?.asDomain()

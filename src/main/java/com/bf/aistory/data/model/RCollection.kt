@@ -6,14 +6,13 @@ import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
- * With no tableName, Room names the table after the class; storing createAt as Date needs a
- * registered type converter.
+ * Stored in the collections table; storing createAt as Date needs a registered type converter.
  */
-@Entity
+@Entity(tableName = "collections")
 data class RCollection(
     @PrimaryKey val collectionId: String,
-    @ColumnInfo(name = "create_at") val createAt: Date,
+    @ColumnInfo(name = "createAt") val createAt: Date,
     @ColumnInfo(name = "name") val name: String,
-    @ColumnInfo(name = "is_root") var isRoot: Boolean,
-    @ColumnInfo(name = "image_collection") var imageCollection: String
+    @ColumnInfo(name = "isRoot") var isRoot: Boolean,
+    @ColumnInfo(name = "imageCollection") var imageCollection: String
 )

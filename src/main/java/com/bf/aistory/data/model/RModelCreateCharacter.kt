@@ -1,13 +1,18 @@
 package com.bf.aistory.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
+
+typealias ModelCreateCharacter = RModelCreateCharacter
 
 /**
  * Every text field defaults to an empty string rather than null. createAt is stamped when the
  * object is constructed.
  */
+@Entity(tableName = "characters")
 data class RModelCreateCharacter(
-    val id: String,
+    @PrimaryKey val id: String,
     val name: String = "",
     val dateOfBirth: String = "",
     val job: String = "",

@@ -1,9 +1,13 @@
 package com.bf.aistory.data.model
 
+import androidx.room.Embedded
+import androidx.room.Relation
+
 /**
  * Bundles an RStory with the list of its RChapter entries.
  */
 data class StoryWChapters(
-    val story: RStory,
+    @Embedded val story: RStory,
+    @Relation(parentColumn = "idStory", entityColumn = "storyId")
     val chapters: List<RChapter>
 )

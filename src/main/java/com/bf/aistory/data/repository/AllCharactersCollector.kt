@@ -15,6 +15,6 @@ class AllCharactersCollector(
     private val target = downstream
     override suspend fun emit(value: List<RModelCreateCharacter>) {
         val target = this@AllCharactersCollector.target
-        target.emit(value.map { asDomain(it) })
+        target.emit(value.map { it.asDomain() })
     }
 }

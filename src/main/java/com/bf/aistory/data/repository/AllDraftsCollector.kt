@@ -15,6 +15,6 @@ class AllDraftsCollector(
     private val target = downstream
     override suspend fun emit(value: List<RDraftModel>) {
         val target = this@AllDraftsCollector.target
-        target.emit(value.map { asDomain(it) })
+        target.emit(value.map { it.asDomain() })
     }
 }

@@ -15,6 +15,6 @@ class AllPlotsCollector(
     private val target = downstream
     override suspend fun emit(value: List<RModelCreatePlot>) {
         val target = this@AllPlotsCollector.target
-        target.emit(value.map { asDomain(it) })
+        target.emit(value.map { it.asDomain() })
     }
 }

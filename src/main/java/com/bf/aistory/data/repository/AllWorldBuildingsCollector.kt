@@ -15,6 +15,6 @@ class AllWorldBuildingsCollector(
     private val target = downstream
     override suspend fun emit(value: List<RModelCreateWorldBuilding>) {
         val target = this@AllWorldBuildingsCollector.target
-        target.emit(value.map { asDomain(it) })
+        target.emit(value.map { it.asDomain() })
     }
 }

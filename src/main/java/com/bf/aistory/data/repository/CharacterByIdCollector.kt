@@ -16,7 +16,7 @@ class CharacterByIdCollector(
     override suspend fun emit(value: RModelCreateCharacter?) {
         val target = this@CharacterByIdCollector.target
         // A missing character is passed on as null
-        val model = value?.let { asDomain(it) }
+        val model = value?.let { it.asDomain() }
         // Nulls are emitted too, so downstream can tell that the character has gone.
         target.emit(model)
     }

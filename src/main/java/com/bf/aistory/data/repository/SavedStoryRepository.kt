@@ -31,6 +31,7 @@ import com.bf.aistory.ui.novels.model.Novel
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -79,8 +80,10 @@ class SavedStoryRepository(
         }
     }
     suspend fun update(id:String,content:String){
-        // Switches to IO but writes nothing; id and content are unused
         withContext(Dispatchers.IO) {
+            savedStoryLocalDataSource.getBugById(id).first()?.let {
+                savedStoryLocalDataSource.updateStory(it.copy(content = content))
+            }
         }
     }
     suspend fun updateBrief(id: String,brief:String){
@@ -141,8 +144,8 @@ class SavedStoryRepository(
         val defaultCollection = StoryCollection(
             collectionId = "snap_history",
             createAt= Date(),
-            nameCollection = "SnapHistory",
-            isPinned = true,
+            name = "SnapHistory",
+            isRoot = true,
             imageCollection = "",
         )
         // collect suspends for as long as the collections flow keeps emitting, so this call does
