@@ -1,7 +1,6 @@
 package com.bf.aistory.data
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.bf.aistory.data.datasource.StoryCollection
 import com.bf.aistory.data.mapper.asRoom
 import com.bf.aistory.data.model.DraftModel
@@ -24,12 +23,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(application = Application::class)
 class SavedStoryRepositoryTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val context = RuntimeEnvironment.getApplication()
     private lateinit var db: SavedStoryDatabase
     private lateinit var repository: SavedStoryRepository
 
