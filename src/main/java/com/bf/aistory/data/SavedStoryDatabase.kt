@@ -3,6 +3,7 @@ package com.bf.aistory.data
 import androidx.room.AutoMigration
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.AutoMigrationSpec
 
 import com.bf.aistory.data.datasource.CollectionDao
@@ -20,6 +21,8 @@ import com.bf.aistory.data.model.RChapter
 import com.bf.aistory.data.model.RCollection
 import com.bf.aistory.data.model.StoryCollectionCrossRef
 import com.bf.aistory.data.model.TNStory
+import com.example.basemvvm.utils.utils.DateConverters
+import com.example.basemvvm.utils.utils.DraftModelConverters
 
 /**
  * Room checks this version against the on-disk schema; adding or changing an entity without
@@ -39,6 +42,7 @@ import com.bf.aistory.data.model.TNStory
         AutoMigration(from = 1, to = 2, spec = SavedStoryDatabase.AutoMigrate12::class)
     ]
 )
+@TypeConverters(DateConverters::class, DraftModelConverters::class)
 
 /**
  * Single Room database holding stories, collections, their cross-reference, chapters and the
