@@ -101,6 +101,8 @@ fun RStory.asDomain(chapters: List<RChapter>): Novel.Story {
     )
 }
 
+fun asDomain(story: RStory, chapters: List<RChapter>): Novel.Story = story.asDomain(chapters)
+
 fun Novel.Chapter.asRoom(): RChapter {
     return RChapter(
         id = id,
