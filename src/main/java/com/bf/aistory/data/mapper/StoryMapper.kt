@@ -101,8 +101,6 @@ fun RStory.asDomain(chapters: List<RChapter>): Novel.Story {
     )
 }
 
-fun asDomain(story: RStory, chapters: List<RChapter>): Novel.Story = story.asDomain(chapters)
-
 fun Novel.Chapter.asRoom(): RChapter {
     return RChapter(
         id = id,
