@@ -54,8 +54,7 @@ class LibraryViewModel @Inject constructor(
                 collections.firstOrNull()?.chapters?.let { chapters ->
                     _savedStories.value = chapters
                         .map { storyWithChapters ->
-                            asDomain(
-                                storyWithChapters.story,
+                            storyWithChapters.story.asDomain(
                                 storyWithChapters.chapters
                             )
                         }
@@ -172,10 +171,10 @@ class LibraryViewModel @Inject constructor(
                 Log.d(
                     "listCollection",
                     "listCollection asDomain : ${
-                        it.map { storyWithChapters -> asDomain(storyWithChapters.story, storyWithChapters.chapters) } }"
+                        it.map { storyWithChapters -> storyWithChapters.story.asDomain(storyWithChapters.chapters) } }"
                 )
             }
-            .map { storyWithChapters -> asDomain(storyWithChapters.story, storyWithChapters.chapters) }
+            .map { storyWithChapters -> storyWithChapters.story.asDomain(storyWithChapters.chapters) }
     }
 
     private suspend fun loadCollectionWithBugs(): List<CollectionWStoryAndChapters> {
