@@ -43,40 +43,40 @@ class PreferencesManager @Inject constructor(
         }
     override val ironAppKey: Flow<String>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_IRON_APP_KEY] ?: ""
+            preferences[PreferencesKeys.PREF_KEY_IRON_APP_KEY] ?: "YOUR_IRONSOURCE_APP_KEY"
         }
     override val ratePoint: Flow<Int>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_RATE_POINT] ?: 0
+            preferences[PreferencesKeys.PREF_KEY_RATE_POINT] ?: 6
         }
     /**
-     * Prices are kept as display strings. Until they are set, the readers see "9.99" for weekly
-     * and "24.99" for yearly.
+     * Prices are kept as display strings. Until they are set, the readers see "$4,99" for weekly
+     * and "$39,99" for yearly.
      */
     override val weeklyPrice: Flow<String>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_WEEKLY_PRICE] ?: "9.99"
+            preferences[PreferencesKeys.PREF_KEY_WEEKLY] ?: "$4,99"
         }
     override val yearlyPrice: Flow<String>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_YEARLY_PRICE] ?: "24.99"
+            preferences[PreferencesKeys.PREF_KEY_YEARLY] ?: "$39,99"
         }
     /**
-     * The default of 1 means a fresh install reads one free use before setFreeCount is ever
+     * The default of 6 means a fresh install reads six free uses before setFreeCount is ever
      * called.
      */
     override val freeCount: Flow<Int>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_FREE_COUNT] ?: 1
+            preferences[PreferencesKeys.PREF_KEY_FREE_COUNT] ?: 6
         }
 
     override val isFirstIAP: Flow<Boolean>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_IS_FIRST_IAP] ?: false
+            preferences[PreferencesKeys.PREF_KEY_FIRST_IAP] ?: true
         }
     override val isFreemium: Flow<Boolean>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_IS_FREEMIUM] ?: false
+            preferences[PreferencesKeys.PREF_KEY_FREEMIUM_USER] ?: true
         }
     /**
      * This defaults to true, so a missing key counts as a first install until
@@ -84,15 +84,15 @@ class PreferencesManager @Inject constructor(
      */
     override val isFirstTimeInstall: Flow<Boolean>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_FIRSTIME_INSTALL] ?: true
+            preferences[PreferencesKeys.PREF_KEY_FIRST_TIME_INSTALL] ?: true
         }
     override val isSurveyShown: Flow<Boolean>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_IS_SHOWN_ONE_TIME] ?: false
+            preferences[PreferencesKeys.PREF_KEY_SURVEY_SHOWN] ?: false
         }
     override val isEnableAds: Flow<Boolean>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_ENABLE_ADS] ?: false
+            preferences[PreferencesKeys.PREF_KEY_ENABLE_ADS] ?: true
         }
     /**
      * The paywall type defaults to 1 when none has been stored.
@@ -105,7 +105,7 @@ class PreferencesManager @Inject constructor(
     // The models below are stored as JSON strings.
     val unsavedPlot: Flow<PlotModel>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_UNSAVED_STRUCTURE]?.let {
+            preferences[PreferencesKeys.PREF_KEY_UNSAVED_PLOT]?.let {
                 // Each stored string is parsed again on every emission of the DataStore, including
                 // emissions caused by edits to unrelated keys. Malformed JSON throws inside the
                 // flow and ends collection, and a literal "null" string decodes to null, which
@@ -115,13 +115,13 @@ class PreferencesManager @Inject constructor(
         }
     val unsavedWorldBuilding: Flow<WorldBuildingModel>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_UNSAVED_WORLD_BUILDING]?.let {
+            preferences[PreferencesKeys.PREF_KEY_UNSAVED_WORLDBUIDING]?.let {
                 Gson().fromJson(it, WorldBuildingModel::class.java)
             } ?: WorldBuildingModel()
         }
     val unsavedCharacter: Flow<CharacterModel>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_UNSAVED_CHARACTERS]?.let {
+            preferences[PreferencesKeys.PREF_KEY_UNSAVED_CHARACTER]?.let {
                 Gson().fromJson(it, CharacterModel::class.java)
             } ?: CharacterModel()
         }
@@ -151,7 +151,7 @@ class PreferencesManager @Inject constructor(
         }
     val stringList: Flow<List<String>>
         get() = context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_STRING_LIST]?.let {
+            preferences[PreferencesKeys.PREF_KEY_STRING_REPORT_LIST]?.let {
                 // A stored empty list decodes to an empty list, not to defaultReportList; the
                 // defaults appear only while the key has never been written.
                 Gson().fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.type)
@@ -211,13 +211,13 @@ class PreferencesManager @Inject constructor(
 
     override suspend fun setWeeklyPrice(weekly: String) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_WEEKLY_PRICE] = weekly
+            preferences[PreferencesKeys.PREF_KEY_WEEKLY] = weekly
         }
     }
 
     override suspend fun setYearlyPrice(yearly: String) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_YEARLY_PRICE] = yearly
+            preferences[PreferencesKeys.PREF_KEY_YEARLY] = yearly
         }
     }
 
@@ -229,25 +229,25 @@ class PreferencesManager @Inject constructor(
 
     override suspend fun setFreemium(freemium: Boolean) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_IS_FREEMIUM] = freemium
+            preferences[PreferencesKeys.PREF_KEY_FREEMIUM_USER] = freemium
         }
     }
 
     override suspend fun setFirstIAP(isShow: Boolean) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_IS_FIRST_IAP] = isShow
+            preferences[PreferencesKeys.PREF_KEY_FIRST_IAP] = isShow
         }
     }
 
     override suspend fun setFirstTimeInstall(isInstall: Boolean) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_FIRSTIME_INSTALL] = isInstall
+            preferences[PreferencesKeys.PREF_KEY_FIRST_TIME_INSTALL] = isInstall
         }
     }
 
     override suspend fun setSurveyShown(isShown: Boolean) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_IS_SHOWN_ONE_TIME] = isShown
+            preferences[PreferencesKeys.PREF_KEY_SURVEY_SHOWN] = isShown
         }
     }
 
@@ -268,14 +268,14 @@ class PreferencesManager @Inject constructor(
         // edit transaction.
         val json = Gson().toJson(character)
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_UNSAVED_CHARACTERS] = json
+            preferences[PreferencesKeys.PREF_KEY_UNSAVED_CHARACTER] = json
         }
     }
 
     suspend fun saveUnsavedPlot(plot: PlotModel) {
         val json = Gson().toJson(plot)
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_UNSAVED_STRUCTURE] = json
+            preferences[PreferencesKeys.PREF_KEY_UNSAVED_PLOT] = json
         }
     }
 
@@ -283,7 +283,7 @@ class PreferencesManager @Inject constructor(
     suspend fun saveUnsavedWorldBuilding(worldbuiding: WorldBuildingModel) {
         val json = Gson().toJson(worldbuiding)
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_UNSAVED_WORLD_BUILDING] = json
+            preferences[PreferencesKeys.PREF_KEY_UNSAVED_WORLDBUIDING] = json
         }
     }
 
@@ -315,7 +315,7 @@ class PreferencesManager @Inject constructor(
     suspend fun setStringList(list: List<String>) {
         val json = Gson().toJson(list)
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.PREF_KEY_STRING_LIST] = json
+            preferences[PreferencesKeys.PREF_KEY_STRING_REPORT_LIST] = json
         }
     }
 

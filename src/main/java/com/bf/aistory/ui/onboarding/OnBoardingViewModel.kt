@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 class OnBoardingViewModel @Inject constructor(
     private val preferencesManager: PreferencesManager
 ) : BaseViewModel() {
-    val isFirstTimeInstall: Flow<Boolean> = preferencesManager.isFirstTimeInstall()
-    val countOpenApp: Flow<Int> = preferencesManager.getCountOpenApp()
-    val paywallType: Flow<Int> = preferencesManager.getPaywallType()
+    val isFirstTimeInstall: Flow<Boolean> = preferencesManager.isFirstTimeInstall
+    val countOpenApp: Flow<Int> = preferencesManager.countOpenApp
+    val paywallType: Flow<Int> = preferencesManager.paywallType
 
     /**
      * Each setter returns its Job so a caller can join it before moving on, since the write runs

@@ -31,7 +31,7 @@ class PremiumViewModel @Inject constructor(
      * events with the first.
      */
     val premiumEvent = premiumEventChannel.receiveAsFlow()
-    val isFreemium = preferencesManager.isFreemium()
+    val isFreemium = preferencesManager.isFreemium
 
     /**
      * Fixed entries shown as user comments; order here is display order.
@@ -51,11 +51,11 @@ class PremiumViewModel @Inject constructor(
      * callers must be in a coroutine.
      */
     suspend fun getWeeklyPrice(): String {
-        return preferencesManager.getWeeklyPrice().first()
+        return preferencesManager.weeklyPrice.first()
     }
 
     suspend fun getYearlyPrice(): String {
-        return preferencesManager.getYearlyPrice().first()
+        return preferencesManager.yearlyPrice.first()
     }
 
     /**

@@ -21,7 +21,7 @@ class SettingsViewModel@Inject constructor(private val preferencesManager: Prefe
      * replayed on resubscription.
      */
     val settingEvent: Flow<SettingEvent> = settingEventChannel.receiveAsFlow()
-    val paywallType: Flow<Int> = preferencesManager.getPaywallType()
+    val paywallType: Flow<Int> = preferencesManager.paywallType
 
     /**
      * Sending inside viewModelScope lets the call return at once; the returned Job is cancelled if

@@ -40,7 +40,7 @@ class CreateNovelPhase4ViewModel @Inject constructor(
      * Cold flow straight from preferences; each collector gets its own subscription and sees later
      * changes.
      */
-    val isFreemium: Flow<Boolean> = preferencesManager.isFreemium()
+    val isFreemium: Flow<Boolean> = preferencesManager.isFreemium
 
     fun loadAllCharacterModel() {
         viewModelScope.launch {
@@ -174,10 +174,10 @@ class CreateNovelPhase4ViewModel @Inject constructor(
      * Each getter reads only the current preference value with first() and must be called from a
      * coroutine.
      */
-    suspend fun getIronAppKey() = preferencesManager.getIronAppKey().first()
-    suspend fun getIsAdsEnable() = preferencesManager.isEnableAds().first()
-    suspend fun getNumberFreeCount() = preferencesManager.getFreeCount().first()
-    suspend fun getNumberImageRendered() = preferencesManager.getCountImageRendered().first()
+    suspend fun getIronAppKey() = preferencesManager.ironAppKey.first()
+    suspend fun getIsAdsEnable() = preferencesManager.isEnableAds.first()
+    suspend fun getNumberFreeCount() = preferencesManager.freeCount.first()
+    suspend fun getNumberImageRendered() = preferencesManager.countImageRendered.first()
 
 
     /**

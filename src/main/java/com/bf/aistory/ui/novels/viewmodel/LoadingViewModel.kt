@@ -49,7 +49,7 @@ class LoadingViewModel @Inject constructor(
     val paywallType: Flow<Int> =
         preferencesManager.paywallType
 
-    val isFreemium = preferencesManager.isFreemium()
+    val isFreemium = preferencesManager.isFreemium
 
     /**
      * Reads the stored count and writes it back plus one.

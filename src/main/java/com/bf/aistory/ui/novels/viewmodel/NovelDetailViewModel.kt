@@ -58,7 +58,7 @@ class NovelDetailViewModel @Inject constructor(
     private val _isDarkModel = MutableLiveData<Boolean>()
     val isDarkModel: LiveData<Boolean> = _isDarkModel
     private var _collections: List<CollectionWithStorysModel> = emptyList()
-    val isFreemium: Flow<Boolean> = preferencesManager.isFreemium()
+    val isFreemium: Flow<Boolean> = preferencesManager.isFreemium
 
 
 
@@ -95,10 +95,10 @@ class NovelDetailViewModel @Inject constructor(
     }
 
     suspend fun getNumberImageRendered() =
-        preferencesManager.getCountImageRendered().first()
+        preferencesManager.countImageRendered.first()
 
     suspend fun isSurveyShown(): Boolean {
-        return preferencesManager.isSurveyShown().first()
+        return preferencesManager.isSurveyShown.first()
     }
 
     /**
@@ -119,7 +119,7 @@ class NovelDetailViewModel @Inject constructor(
 
 
     suspend fun getRatePoint() =
-        preferencesManager.getRatePoint().first()
+        preferencesManager.ratePoint.first()
 
     /**
      * postValue is used, so savedToLibrary turns true after the insert finishes, on a later

@@ -30,9 +30,9 @@ class NovelsViewModel @Inject constructor(
     val uiState: LiveData<NovelsUiState>
         get() = _uiState
 
-    val paywallType = preferencesManager.getPaywallType()
-    val isFreemium = preferencesManager.isFreemium()
-    val openAppCount = preferencesManager.getCountOpenApp()
+    val paywallType = preferencesManager.paywallType
+    val isFreemium = preferencesManager.isFreemium
+    val openAppCount = preferencesManager.countOpenApp
 
     init {
         loadNovels()
@@ -56,7 +56,7 @@ class NovelsViewModel @Inject constructor(
     fun getStoryReport(): LiveData<List<String>> = liveData {
         // A null first emission becomes an empty list, so observers never receive null; first()
         // suspends until the flow emits once.
-        val list = preferencesManager.getStringList().first() ?: ArrayList()
+        val list = preferencesManager.stringList.first() ?: ArrayList()
         emit(list)
     }
 }

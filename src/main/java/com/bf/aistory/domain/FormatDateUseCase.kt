@@ -1,0 +1,3 @@
+package com.bf.aistory.domain
+
+class FormatDateUseCase
