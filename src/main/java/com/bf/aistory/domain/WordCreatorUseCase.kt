@@ -37,7 +37,7 @@ class WordCreatorUseCase(
                 null
             }
         }
-        context.toast(if (uri != null) R.string.create_word_success else R.string.error_while_creating)
+        context.toast(if (uri != null) R.string.create_word_success else R.string.error_create_pdf)
         return uri
     }
 
