@@ -1,5 +1,6 @@
 package com.bf.aistory.domain
 
+import android.app.Application
 import android.net.Uri
 import android.provider.MediaStore
 import java.io.ByteArrayInputStream
@@ -12,9 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class WordCreatorUseCaseTest {
 
     private val context = RuntimeEnvironment.getApplication()
