@@ -1,0 +1,6 @@
+package com.bf.aistory
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class AIStoryApplication : Hilt_AIStoryApplication()
