@@ -7,6 +7,7 @@ import com.bf.aistory.di.DomainModule;
 import com.bf.aistory.di.RepositoryModule;
 import com.bf.aistory.ui.allItemInCollection.AllItemInCollectionViewModel_HiltModules;
 import com.bf.aistory.ui.base.BaseActivity_GeneratedInjector;
+import com.bf.aistory.ui.challengeeditor.ChallengeEditorActivity_GeneratedInjector;
 import com.bf.aistory.ui.chatbot.ChatBotFragment_GeneratedInjector;
 import com.bf.aistory.ui.chatbot.ChatBotViewModel_HiltModules;
 import com.bf.aistory.ui.createnovelphase4.CreateNovelPhase4Activity_GeneratedInjector;
@@ -20,7 +21,6 @@ import com.bf.aistory.ui.library.LibraryFragment_GeneratedInjector;
 import com.bf.aistory.ui.library.LibraryViewModel_HiltModules;
 import com.bf.aistory.ui.navigation.NavActivity_GeneratedInjector;
 import com.bf.aistory.ui.navigation.NavViewModel_HiltModules;
-import com.bf.aistory.ui.novels.view.CreateNovelActivity_GeneratedInjector;
 import com.bf.aistory.ui.novels.view.CreateNovelNewActivity_GeneratedInjector;
 import com.bf.aistory.ui.novels.view.LoadingActivity_GeneratedInjector;
 import com.bf.aistory.ui.novels.view.NovelDetailActivity_GeneratedInjector;
@@ -31,11 +31,9 @@ import com.bf.aistory.ui.novels.viewmodel.NovelDetailViewModel_HiltModules;
 import com.bf.aistory.ui.novels.viewmodel.NovelsViewModel_HiltModules;
 import com.bf.aistory.ui.onboarding.OnBoardingActivity_GeneratedInjector;
 import com.bf.aistory.ui.onboarding.OnBoardingViewModel_HiltModules;
-import com.bf.aistory.ui.premium.PremiumActivity_GeneratedInjector;
 import com.bf.aistory.ui.premium.PremiumViewModel_HiltModules;
 import com.bf.aistory.ui.premium.new_premium.NewPremiumActivity_GeneratedInjector;
 import com.bf.aistory.ui.premium.new_premium.PremiumTabletActivity_GeneratedInjector;
-import com.bf.aistory.ui.premium.prev_new_premium.PreNewPremiumActivity_GeneratedInjector;
 import com.bf.aistory.ui.rate.RateActivity_GeneratedInjector;
 import com.bf.aistory.ui.settings.SettingsFragment_GeneratedInjector;
 import com.bf.aistory.ui.settings.SettingsViewModel_HiltModules;
@@ -163,18 +161,16 @@ public final class AIStoryApplication_HiltComponents {
       }
   )
   public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
+      ChallengeEditorActivity_GeneratedInjector,
       CreateNovelPhase4Activity_GeneratedInjector,
       CreateStoryWriteChallengeActivity_GeneratedInjector,
       NavActivity_GeneratedInjector,
-      CreateNovelActivity_GeneratedInjector,
       CreateNovelNewActivity_GeneratedInjector,
       LoadingActivity_GeneratedInjector,
       NovelDetailActivity_GeneratedInjector,
       OnBoardingActivity_GeneratedInjector,
-      PremiumActivity_GeneratedInjector,
       NewPremiumActivity_GeneratedInjector,
       PremiumTabletActivity_GeneratedInjector,
-      PreNewPremiumActivity_GeneratedInjector,
       RateActivity_GeneratedInjector,
       WriteChallengeActivity_GeneratedInjector,
       ActivityComponent,

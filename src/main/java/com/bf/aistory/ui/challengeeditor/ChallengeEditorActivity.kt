@@ -7,9 +7,10 @@ import androidx.databinding.DataBindingUtil
 import com.bf.aistory.R
 import com.bf.aistory.databinding.ActivityChallengeEditorBinding
 import com.bf.aistory.memory.AppMemory
-import com.bf.aistory.ui.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 
-class ChallengeEditorActivity : BaseActivity() {
+@AndroidEntryPoint
+class ChallengeEditorActivity : Hilt_ChallengeEditorActivity() {
 
     private lateinit var binding: ActivityChallengeEditorBinding
 

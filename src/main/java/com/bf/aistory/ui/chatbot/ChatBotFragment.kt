@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import com.bf.aistory.R
 import com.bf.aistory.databinding.FragmentChatBotBinding
 import com.bf.aistory.extension.toast
+import com.bf.aistory.memory.AppMemory
 import com.bf.aistory.ui.novels.model.ChatBotGen
 import com.bf.aistory.ui.novels.model.LoadingChatbot
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -82,7 +83,7 @@ class ChatBotFragment() : Hilt_ChatBotFragment(), ChatActionListener {
 
     private fun requestChatBot(content: String) {
         val genChatbot = ChatBotGen(
-            prompt = content
+            text = content
         )
         viewModel.requestGenerateMessgage(genChatbot)
     }
@@ -231,6 +232,8 @@ class ChatBotFragment() : Hilt_ChatBotFragment(), ChatActionListener {
 
         }
         binding.recyclerSuggestions.adapter = adapter
+        switchMode(AppMemory.modeChatbot)
+        AppMemory.modeChatbot = ChatbotMode.Primary
 
         chatAdapter = ChatAdapter(messages, this)
         binding.recycleViewChat.adapter = chatAdapter

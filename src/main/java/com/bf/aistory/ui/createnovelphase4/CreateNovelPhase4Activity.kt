@@ -19,6 +19,7 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import com.bf.aistory.R
 import com.bf.aistory.data.datastore.PreferencesManager
@@ -336,7 +337,7 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
             Log.d("firebaseTn","$numberImageRender numberImageRender")
             isAdsEnable=viewModel.getIsAdsEnable()
             Log.d("firebaseTn","$isAdsEnable isAdsEnable")
-            isPremium = !viewModel.isFreemium().first()
+            isPremium = !viewModel.isFreemium.first()
             Log.d("firebaseTn","$isPremium isPremium")
             ironAppKey=viewModel.getIronAppKey()
             Log.d("firebaseTn","$ironAppKey ironAppKey")
@@ -437,8 +438,8 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
         }
         setupStatusBottomBar()
         adapter = ViewPagerCreateNovelNewAdapterPhase4(this, views,genreList,styleList)
-        adapter.setListener(this)
-        adapter.setActivity(this)
+        adapter.listener = this
+        adapter.activity = this
         binding.viewPager.adapter = adapter
 
         val tab: TabLayout.Tab? = binding.tabLayout.getTabAt(progressstt-1)
@@ -448,34 +449,34 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
         // Keep the created characters, world buildings and plots in sync with the pages
         lifecycleScope.launch {
             launch {
-                viewModel.listCharacterModel.collect { list ->
+                viewModel.charactersLiveData.asFlow().collect { list ->
                     AppMemory.listCharacterModelCreated = list
                     adapter.notifyItemChanged(1)
                     setupStatusBottomBar()
                 }
             }
             launch {
-                viewModel.listWorldBuildingModel.collect { list ->
+                viewModel.worldBuildingsLiveData.asFlow().collect { list ->
                     AppMemory.listWorldBuildingModelCreated = list
                     adapter.notifyItemChanged(2)
                     setupStatusBottomBar()
                 }
             }
             launch {
-                viewModel.listPlotModel.collect { list ->
+                viewModel.plotsLiveData.asFlow().collect { list ->
                     AppMemory.listPlotModelCreated = list
                     adapter.notifyItemChanged(3)
                     setupStatusBottomBar()
                 }
             }
         }
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
 
         binding.bottomNavCreate.nextbutton.containerView.setOnClickListener {
             binding.bottomNavCreate.nextbutton.containerView.isClickable = false
-            closeKeyboard(this, this)
+            closeKeyboard(this)
             if(progressstt<=3){
                 progressstt++
                 val tab: TabLayout.Tab? = binding.tabLayout.getTabAt(progressstt-1)
@@ -523,20 +524,20 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
             when (progressstt) {
                 2 -> {
                     val bottomSheet = CreateCharacterBottomSheet(preferencesManager)
-                    bottomSheet.setListener(this)
+                    bottomSheet.listener = this
                     bottomSheet.show(supportFragmentManager, "CreateCharacterBottomSheet")
                 }
 
                 3 -> {
                     val bottomSheet = CreateWorldBuildingBottomSheet()
-                    bottomSheet.setListener(this)
+                    bottomSheet.listener = this
                     bottomSheet.show(supportFragmentManager, "CreateWorldBuildingBottomSheet")
 
                 }
 
                 4 -> {
                     val bottomSheet = CreatePlotBottomSheet()
-                    bottomSheet.setListener(this)
+                    bottomSheet.listener = this
                     bottomSheet.show(supportFragmentManager, "CreatePlotBottomSheet")
 
                 }
@@ -568,41 +569,41 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
     override fun onGenreSelected(genre: GenreNew) {
         AppMemory.projectModel.bookGenre=genre.genre
         setupStatusBottomBar()
-        adapter.setSelectedGenre(genre)
+        adapter.selectedGenre = genre
         adapter.notifyItemChanged(0)
     }
 
     override fun onStyleWrittingSelected(style: StyleWriting) {
         AppMemory.projectModel.writeStyle=style.style
-        adapter.setSelectedWrittingStyle(style)
+        adapter.selectedWrittingStyle = style
         adapter.notifyItemChanged(0)
     }
 
-    override fun updateListGenre(list: List<GenreNew>) {
+    override fun updateListGenre(list: MutableList<GenreNew>) {
         genreList = list
     }
 
-    override fun updateListStyleWriting(list: List<StyleWriting>) {
+    override fun updateListStyleWriting(list: MutableList<StyleWriting>) {
         styleList = list
     }
 
     override fun onTapProjectBookGenre(genre: String) {
         val bottomSheet = BookGenreBottomSheet()
-        bottomSheet.setValueTextGenre(genre)
-        bottomSheet.setListener(this)
-        bottomSheet.setGenre(true)
+        bottomSheet.isValueTextGenre = genre
+        bottomSheet.listener = this
+        bottomSheet.isGenre = true
         val subGenre = genreList.filter { !it.isCustomInput }.toMutableList()
-        bottomSheet.setGenreList(subGenre)
+        bottomSheet.genreList = subGenre
         bottomSheet.show(supportFragmentManager, "BookGenreBottomSheet")
     }
 
     override fun onTapProjectWrittingStyle(writingStyle: String) {
         val bottomSheet = BookGenreBottomSheet()
-        bottomSheet.setListener(this)
-        bottomSheet.setValueTextWritting(writingStyle)
+        bottomSheet.listener = this
+        bottomSheet.isValueTextWritting = writingStyle
         val subStyle = styleList.filter { !it.isCustomInput }.toMutableList()
-        bottomSheet.setStyleList(subStyle)
-        bottomSheet.setGenre(false)
+        bottomSheet.styleList = subStyle
+        bottomSheet.isGenre = false
         bottomSheet.show(supportFragmentManager, "BookGenreBottomSheet")
     }
     override fun onProjectStoryTittle(text: String) {
@@ -640,17 +641,17 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
 
     override fun onTapItemCharacter(model: CharacterModel) {
         val bottomSheet = CreateCharacterBottomSheet(preferencesManager)
-        bottomSheet.setListener(this)
-        bottomSheet.setDetalCharacter(true)
-        bottomSheet.setModelCreateCharacter(model)
+        bottomSheet.listener = this
+        bottomSheet.isDetalCharacter = true
+        bottomSheet.modelCreateCharacter = model
         bottomSheet.show(supportFragmentManager, "CreateCharacterBottomSheet")
     }
 
     override fun onTapItemWorldBuilding(model: WorldBuildingModel) {
         val bottomSheet = CreateWorldBuildingBottomSheet()
-        bottomSheet.setListener(this)
-        bottomSheet.setDetalWorldBuilding(true)
-        bottomSheet.setModelCreateWorldBuilding(model)
+        bottomSheet.listener = this
+        bottomSheet.isDetalWorldBuilding = true
+        bottomSheet.modelCreateWorldBuilding = model
         bottomSheet.show(supportFragmentManager, "CreateCharacterBottomSheet")
     }
 
@@ -665,9 +666,9 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
 
     override fun onTapItemPlot(model: PlotModel) {
         val bottomSheet = CreatePlotBottomSheet()
-        bottomSheet.setListener(this)
-        bottomSheet.setDetalPlot(true)
-        bottomSheet.setModelCreatePlot(model)
+        bottomSheet.listener = this
+        bottomSheet.isDetalPlot = true
+        bottomSheet.modelCreatePlot = model
         bottomSheet.show(supportFragmentManager, "CreateCharacterBottomSheet")
     }
 
@@ -720,7 +721,7 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
         // Delay before showing the second BottomSheet
         Handler(Looper.getMainLooper()).postDelayed({
             val bottomSheet = CreateWorldBuildingBottomSheet()
-            bottomSheet.setListener(this)
+            bottomSheet.listener = this
             bottomSheet.show(supportFragmentManager, "CreateWorldBuildingBottomSheet")
         }, 300)
 

@@ -154,7 +154,7 @@ class ViewPagerCreateNovelNewAdapterPhase4(
                             if (!drafModelLocal.projectModel.isBookCoverCustom) {
                                 val firstSelected =
                                     books.firstOrNull { it.title == drafModelLocal.projectModel.bookCover }
-                                firstSelected?.setSelected(true)
+                                firstSelected?.selected = true
                                 adapterBook = BookRecyclerAdapter(
                                     books,
                                     object : ItemClickListener {
@@ -208,10 +208,10 @@ class ViewPagerCreateNovelNewAdapterPhase4(
                                 // the first item, the slot that receives the custom image. An
                                 // empty books list leaves nothing selected.
                                 for (book in books) {
-                                    book.setSelected(false)
+                                    book.selected = false
                                 }
                                 if (books.isNotEmpty()) {
-                                    books[0].setSelected(true)
+                                    books[0].selected = true
                                 }
 
                                 adapterBook = BookRecyclerAdapter(

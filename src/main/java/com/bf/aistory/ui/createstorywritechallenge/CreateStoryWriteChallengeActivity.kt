@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateStoryWriteChallengeActivity : AppCompatActivity(), OnGenreSelectedListener {
+class CreateStoryWriteChallengeActivity : Hilt_CreateStoryWriteChallengeActivity(), OnGenreSelectedListener {
     private lateinit var binding: ActivityCreateStoryWriteChallengeBinding
 
     private val viewModel: CreateStoryWriteChallengeViewModel by viewModels()
@@ -377,12 +377,12 @@ class CreateStoryWriteChallengeActivity : AppCompatActivity(), OnGenreSelectedLi
 
         binding.fieldBookGenre.setOnClickListener {
             val bottomSheet = BookGenreBottomSheet()
-            bottomSheet.setValueTextGenre(binding.textBookGenre.text.toString())
-            bottomSheet.setListener(this@CreateStoryWriteChallengeActivity)
-            bottomSheet.setGenre(true)
+            bottomSheet.isValueTextGenre = binding.textBookGenre.text.toString()
+            bottomSheet.listener = this@CreateStoryWriteChallengeActivity
+            bottomSheet.isGenre = true
             // Custom-input entries are filtered out before the list is handed to the sheet. The
             // sheet returns its edited list through updateListGenre.
-            bottomSheet.setGenreList(genreList.filter { !it.isCustomInput }.toMutableList())
+            bottomSheet.genreList = genreList.filter { !it.isCustomInput }.toMutableList()
             bottomSheet.show(
                 supportFragmentManager,
                 "BookGenreBottomSheet"
@@ -391,12 +391,12 @@ class CreateStoryWriteChallengeActivity : AppCompatActivity(), OnGenreSelectedLi
 
         binding.fieldWrittingStyle.setOnClickListener {
             val bottomSheet = BookGenreBottomSheet()
-            bottomSheet.setListener(this@CreateStoryWriteChallengeActivity)
-            bottomSheet.setValueTextWritting(binding.textWrittingStyle.text.toString())
+            bottomSheet.listener = this@CreateStoryWriteChallengeActivity
+            bottomSheet.isValueTextWritting = binding.textWrittingStyle.text.toString()
             // The same filtering is applied to styles. The edited list comes back through
             // updateListStyleWriting.
-            bottomSheet.setStyleList(styleList.filter { !it.isCustomInput }.toMutableList())
-            bottomSheet.setGenre(false)
+            bottomSheet.styleList = styleList.filter { !it.isCustomInput }.toMutableList()
+            bottomSheet.isGenre = false
             bottomSheet.show(
                 supportFragmentManager,
                 "BookGenreBottomSheet"

@@ -6,6 +6,7 @@ import com.bf.aistory.data.datastore.PreferencesManager
 import com.bf.aistory.domain.PurchaseUseCase
 import com.bf.aistory.ui.base.BaseViewModel
 import com.bf.aistory.ui.premium.new_premium.model.CommentModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PremiumViewModel @Inject constructor(
     private val purchaseUseCase: PurchaseUseCase,
     private val preferencesManager: PreferencesManager

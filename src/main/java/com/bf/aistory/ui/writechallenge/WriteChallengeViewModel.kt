@@ -16,6 +16,7 @@ import com.bf.aistory.ui.novels.model.LoadingChatbot
 import com.bf.aistory.ui.novels.model.LoadingRandomChallenge
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
  * Loads the weekly challenge and the random challenge list from encrypted JSON responses,
  * reporting progress through separate status LiveData values for each.
  */
+@HiltViewModel
 class WriteChallengeViewModel @Inject constructor(
     private val writeChallengeUseCase: WriteChallengeUseCase,
     private val randomChallengeUseCase: RandomChallengeUseCase,

@@ -32,7 +32,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class CreateCharacterBottomSheet(private val preferencesManager: PreferencesManager) : BottomSheetDialogFragment() {
+class CreateCharacterBottomSheet(private val preferencesManager: PreferencesManager) : Hilt_CreateCharacterBottomSheet() {
 
     private var _binding: BottomSheetCreateCharacterProjectBinding? = null
     /**
@@ -150,7 +150,7 @@ class CreateCharacterBottomSheet(private val preferencesManager: PreferencesMana
                     // flagged selected, case-insensitively, for example "doctor" marks Doctor.
                     val filteredList = jobList.filterNot { it.isCustomInput }.toMutableList()
 
-                    filteredList.find { it.job.equals(text, ignoreCase = true) }?.isSelected = true
+                    filteredList.find { it.job.equals(text, ignoreCase = true) }?.selected = true
 
                     jobBottomSheet.jobList = filteredList
                     jobBottomSheet.listener = this

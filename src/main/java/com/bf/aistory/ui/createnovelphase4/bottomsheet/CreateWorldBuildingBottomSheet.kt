@@ -38,7 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateWorldBuildingBottomSheet : BottomSheetDialogFragment(), OnAppearingSelectedListener {
+class CreateWorldBuildingBottomSheet : Hilt_CreateWorldBuildingBottomSheet(), OnAppearingSelectedListener {
     private var _binding: BottomSheetCreateWorldBuildingProjectBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -174,8 +174,8 @@ class CreateWorldBuildingBottomSheet : BottomSheetDialogFragment(), OnAppearingS
             // This mutates isSelected on the shared list before a copy of the list is passed on.
             allCharacters.forEach { it.isSelected = selectedNames.contains(it.name) }
 
-            bottomSheet.setAppearingList(allCharacters.toMutableList())
-            bottomSheet.setListener(this)
+            bottomSheet.appearingList = allCharacters.toMutableList()
+            bottomSheet.listener = this
             bottomSheet.show(parentFragmentManager, "AppearingBottomSheet")
         }
 

@@ -10,5 +10,5 @@ interface ListenerCreateCharacter {
     fun onTapGuideThree()
     fun checkDataCreate(model: CharacterModel)
     fun onTapDateOfBirth()
-    fun onTapJob(text:String)
+    fun onTapJob(text:String?)
 }

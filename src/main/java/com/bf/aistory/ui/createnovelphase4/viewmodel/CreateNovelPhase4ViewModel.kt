@@ -12,6 +12,7 @@ import com.bf.aistory.ui.base.BaseViewModel
 import com.bf.aistory.ui.createnovelphase4.adapter.PlotModel
 import com.bf.aistory.ui.createnovelphase4.adapter.WorldBuildingModel
 import com.bf.aistory.ui.createnovelphase4.bottomsheet.CharacterModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * AppMemory, and runs every database write on viewModelScope so pending writes are cancelled when
  * the ViewModel is cleared.
  */
+@HiltViewModel
 class CreateNovelPhase4ViewModel @Inject constructor(
     private val savedStoryRepository: SavedStoryRepository,
     private val preferencesManager: PreferencesManager

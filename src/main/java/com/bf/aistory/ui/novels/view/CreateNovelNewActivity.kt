@@ -297,7 +297,7 @@ class CreateNovelNewActivity : Hilt_CreateNovelNewActivity(), AppMemoryListener 
                 styleWriting
             )
             val intent = Intent(this, LoadingActivity::class.java)
-                .putExtra("extra_data", novel)
+                .putExtra("extra_data_old", novel)
                 .putExtra("image_uri", _imageUri)
             startForLoading.launch(intent)
         }
@@ -642,14 +642,14 @@ class CreateNovelNewActivity : Hilt_CreateNovelNewActivity(), AppMemoryListener 
         }
         adapter = ViewPagerCreateNovelNewAdapter(views, genreList, styleWritingList, endingList)
 
-        adapter.setListener(this)
-        adapter.setActivity(this)
+        adapter.listener = this
+        adapter.activity = this
         binding.viewPager.adapter = adapter
         // Swiping is turned off so the pager moves only through the next and previous buttons,
         // which keeps currentItem in step with progressstt.
         binding.viewPager.isUserInputEnabled = false
 
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly ))
         }
         setupProgressBarIncrease()
@@ -662,7 +662,7 @@ class CreateNovelNewActivity : Hilt_CreateNovelNewActivity(), AppMemoryListener 
         // is longer than the scroll.
         binding.bottomNavCreate.nextbutton.containerView.setOnClickListener {
             binding.bottomNavCreate.nextbutton.containerView.isClickable = false
-            closeKeyboard(this, this)
+            closeKeyboard(this)
             // progressstt tracks the step from 1 to 5, matching the five layouts in views. Steps 1
             // to 3 advance freely, step 4 needs a character description, and a tap on step 5
             // starts generation instead of moving on.

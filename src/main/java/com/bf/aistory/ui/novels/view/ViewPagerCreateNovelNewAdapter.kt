@@ -149,7 +149,7 @@ class ViewPagerCreateNovelNewAdapter(
                     )
                     // The default cover style is seeded from the newly built adapter. It is not
                     // read back from any earlier choice.
-                    AppMemory.imageCoverStyle = adapterBook.getSelectedStyle()
+                    AppMemory.imageCoverStyle = adapterBook.selectedStyle
                     val display = Resources.getSystem().displayMetrics
                     // Width is in dp: pixels divided by density. For example, 1600 px at density
                     // 2.0 gives 800 dp, which is a vertical grid of 800/120 = 6 columns. At 500 dp

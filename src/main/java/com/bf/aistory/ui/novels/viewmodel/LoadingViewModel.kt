@@ -15,6 +15,7 @@ import com.bf.aistory.ui.novels.model.NovelGeneration
 import com.bf.aistory.ui.novels.model.NovelNewGeneration
 import com.bf.aistory.utils.DecryptionUtil
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoadingViewModel @Inject constructor(
     private val generateNovelNewUseCase: GenerateNovelNewUseCase,
     private val generateNovelUseCase: GenerateNovelUseCase,

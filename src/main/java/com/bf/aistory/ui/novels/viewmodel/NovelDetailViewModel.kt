@@ -31,8 +31,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NovelDetailViewModel @Inject constructor(
     private val generateChapterStoryUseCase: GenerateChapterStoryUseCase,
     private val saveImageUseCase: SaveImageUseCase,
@@ -73,7 +75,7 @@ class NovelDetailViewModel @Inject constructor(
                 val transformedCollections = loadCollectionWithStorys()
 
                 val dbResult =
-                    savedStoryRepository.collections
+                    savedStoryRepository.getCollections()
 
                 Log.d("AAA", "Get all collections from database")
 

@@ -129,7 +129,7 @@ class BookGenreBottomSheet : BottomSheetDialogFragment(), OnGenreTextChangedList
                     // Replaces the placeholder with a plain, unselected entry, then sends the
                     // whole list to the listener.
                     genreList.removeAt(genreList.lastIndex)
-                    genreList.add(GenreNew(genre = customGenreString, isSelected = false))
+                    genreList.add(GenreNew(genre = customGenreString, selected = false))
                     binding.rvGenreList.adapter?.notifyDataSetChanged()
                     listener?.updateListGenre(genreList)
                 } else {
@@ -145,7 +145,7 @@ class BookGenreBottomSheet : BottomSheetDialogFragment(), OnGenreTextChangedList
                         }
                     }
                     styleList.removeLast()
-                    styleList.add(StyleWriting(style = customWrittingStoryString, isSelected = false))
+                    styleList.add(StyleWriting(style = customWrittingStoryString, selected = false))
                     binding.rvGenreList.adapter?.notifyDataSetChanged()
                     listener?.updateListStyleWriting(styleList)
                 }
@@ -155,13 +155,13 @@ class BookGenreBottomSheet : BottomSheetDialogFragment(), OnGenreTextChangedList
             if (isGenre) {
                 // notifyItemInserted uses the new last index, e.g. size 5 after the add means
                 // position 4.
-                genreList.add(GenreNew(genre = "", isSelected = false, isCustomInput = true))
+                genreList.add(GenreNew(genre = "", selected = false, isCustomInput = true))
                 binding.rvGenreList.adapter?.apply {
                     notifyItemInserted(genreList.size - 1)
                 }
                 binding.rvGenreList.scrollToPosition(genreList.size - 1)
             } else {
-                styleList.add(StyleWriting(style = "", isSelected = false, isCustomInput = true))
+                styleList.add(StyleWriting(style = "", selected = false, isCustomInput = true))
                 binding.rvGenreList.adapter?.apply {
                     notifyItemInserted(styleList.size - 1)
                 }
@@ -177,10 +177,10 @@ class BookGenreBottomSheet : BottomSheetDialogFragment(), OnGenreTextChangedList
             var lastSelectedIndex = -1
             for ((index,gn) in genreList.withIndex()) {
                 if (gn.genre == isValueTextGenre && lastSelectedIndex == -1) {
-                    gn.isSelected = true
+                    gn.selected = true
                     lastSelectedIndex = index
                 } else {
-                    gn.isSelected = false
+                    gn.selected = false
                 }
             }
             if (lastSelectedIndex != -1) {
@@ -194,10 +194,10 @@ class BookGenreBottomSheet : BottomSheetDialogFragment(), OnGenreTextChangedList
             var lastSelectedIndex = -1
             for ((index,gn) in styleList.withIndex()) {
                 if (gn.style == isValueTextWritting && lastSelectedIndex == -1) {
-                    gn.isSelected = true
+                    gn.selected = true
                     lastSelectedIndex = index
                 } else {
-                    gn.isSelected = false
+                    gn.selected = false
                 }
             }
             if (lastSelectedIndex != -1) {
@@ -209,12 +209,12 @@ class BookGenreBottomSheet : BottomSheetDialogFragment(), OnGenreTextChangedList
 
         // Adapter selection logic
         val adapter = GenreSelectAdapter(
-            styleWriting = styleList,
-            genreList = genreList,
-            isGenreList = isGenre,
-            onGenreSelected = { selected ->
-                genreList.forEach { it.isSelected = false }
-                selected.isSelected = true
+            itemsStyle = styleList,
+            itemsGenre = genreList,
+            isGenre = isGenre,
+            onSelectedGenre = { selected ->
+                genreList.forEach { it.selected = false }
+                selected.selected = true
                 binding.rvGenreList.adapter?.notifyDataSetChanged()
                 listener?.onGenreSelected(selected)
 
@@ -225,9 +225,9 @@ class BookGenreBottomSheet : BottomSheetDialogFragment(), OnGenreTextChangedList
                     dismiss()
                 }, 700)
             },
-            onStyleWrittingSelected = { selected ->
-                styleList.forEach { it.isSelected = false }
-                selected.isSelected = true
+            onSelectedStyle = { selected ->
+                styleList.forEach { it.selected = false }
+                selected.selected = true
                 binding.rvGenreList.adapter?.notifyDataSetChanged()
                 listener?.onStyleWrittingSelected(selected)
                 //Close Bottom Sheet
@@ -235,11 +235,11 @@ class BookGenreBottomSheet : BottomSheetDialogFragment(), OnGenreTextChangedList
                     dismiss()
                 }, 700)
             },
-            onCustomGenreSelected = {}
+            onSelectedHint = {}
         )
         // The custom row's text callbacks fill customGenreString and customWrittingStoryString,
         // which the commit step reads.
-        adapter.setGenreTextChangedListener(this@BookGenreBottomSheet)
+        adapter.genreTextChangedListener = this@BookGenreBottomSheet
         binding.rvGenreList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvGenreList.adapter = adapter
     }
