@@ -61,6 +61,10 @@ class NovelDetailShareDialog : BottomSheetDialogFragment() {
             listener?.onShareStory()
             dismiss()
         }
+        binding.report.setOnClickListener {
+            listener?.onReportStory()
+            dismiss()
+        }
         binding.cancelShare.setOnClickListener {
             dismiss()
         }

@@ -6,4 +6,5 @@ package com.bf.aistory.ui.novels.view
 interface NovelDetailShareListener {
     fun onShareStory()
     fun onShareImage()
+    fun onReportStory()
 }

@@ -19,6 +19,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -56,7 +57,7 @@ class LoadingViewModel @Inject constructor(
     /**
      * Reads the stored count and writes it back plus one.
      */
-    fun increaseNumberImageRendered() = viewModelScope.launch {
+    fun increaseNumberImageRendered() = viewModelScope.launch(NonCancellable) {
         preferencesManager.setCountImageRendered(preferencesManager.countImageRendered.first() + 1)
     }
 
