@@ -636,7 +636,7 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
         super.onDestroy()
         //reset value
         AppMemory.projectModel= ProjectModel()
-        AppMemory.isFromtoDraft = false
+        if (isFinishing) AppMemory.isFromtoDraft = false
     }
 
 
