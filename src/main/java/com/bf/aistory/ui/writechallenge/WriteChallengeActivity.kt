@@ -72,7 +72,7 @@ class WriteChallengeActivity : Hilt_WriteChallengeActivity(), OnRandomChallengeC
             itemWeek = preferencesManager.weekWritingChallenges.first()
             listItemWeekPrevious = preferencesManager.weekPreviousWritingChallenges.first()
             listRandom = preferencesManager.randomWritingChallenges.first()
-            AppMemory.weekChallenge = itemWeek
+            AppMemory.setWeekChallenge(itemWeek)
             updatePages()
             viewModel.requestWriteChallenge()
         }
@@ -104,7 +104,7 @@ class WriteChallengeActivity : Hilt_WriteChallengeActivity(), OnRandomChallengeC
                     listItemWeekPrevious = listOf(itemWeek) + listItemWeekPrevious
                 }
                 itemWeek = data.asRandomChallenge()
-                AppMemory.weekChallenge = itemWeek
+                AppMemory.setWeekChallenge(itemWeek)
                 saveChallenges()
             }
         }
