@@ -33,7 +33,7 @@ class PremiumViewModel @Inject constructor(
      * events with the first.
      */
     val premiumEvent = premiumEventChannel.receiveAsFlow()
-    val isFreemium = preferencesManager.isFreemium()
+    val isFreemium = preferencesManager.isFreemium
 
     /**
      * Fixed entries shown as user comments; order here is display order.
@@ -53,11 +53,11 @@ class PremiumViewModel @Inject constructor(
      * callers must be in a coroutine.
      */
     suspend fun getWeeklyPrice(): String {
-        return preferencesManager.getWeeklyPrice().first()
+        return preferencesManager.weeklyPrice.first()
     }
 
     suspend fun getYearlyPrice(): String {
-        return preferencesManager.getYearlyPrice().first()
+        return preferencesManager.yearlyPrice.first()
     }
 
     /**
