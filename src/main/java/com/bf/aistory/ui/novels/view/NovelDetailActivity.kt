@@ -314,7 +314,7 @@ class NovelDetailActivity : Hilt_NovelDetailActivity(), NovelDetailMoreListener,
     private fun saveThumbnail(share: Boolean) {
         val bitmap = binding.thumbnail.drawable?.toBitmap()
         if (bitmap == null) {
-            toast(R.string.error_action)
+            toast(R.string.error_save_image)
             return
         }
         viewModel.saveImage(this, bitmap, share)
@@ -323,7 +323,7 @@ class NovelDetailActivity : Hilt_NovelDetailActivity(), NovelDetailMoreListener,
     override fun onExportToPDF() {
         val view = binding.containerViewReading
         if (view.width == 0 || view.height == 0) {
-            toast(R.string.error_action)
+            toast(R.string.error_create_pdf)
             return
         }
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
