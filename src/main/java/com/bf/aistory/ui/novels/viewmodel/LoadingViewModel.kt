@@ -15,14 +15,17 @@ import com.bf.aistory.ui.novels.model.NovelGeneration
 import com.bf.aistory.ui.novels.model.NovelNewGeneration
 import com.bf.aistory.utils.DecryptionUtil
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoadingViewModel @Inject constructor(
     private val generateNovelNewUseCase: GenerateNovelNewUseCase,
     private val generateNovelUseCase: GenerateNovelUseCase,
@@ -54,7 +57,7 @@ class LoadingViewModel @Inject constructor(
     /**
      * Reads the stored count and writes it back plus one.
      */
-    fun increaseNumberImageRendered() = viewModelScope.launch {
+    fun increaseNumberImageRendered() = viewModelScope.launch(NonCancellable) {
         preferencesManager.setCountImageRendered(preferencesManager.countImageRendered.first() + 1)
     }
 
