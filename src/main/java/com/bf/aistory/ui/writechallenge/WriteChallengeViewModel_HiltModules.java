@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -19,6 +20,7 @@ public final class WriteChallengeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WriteChallengeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WriteChallengeViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class WriteChallengeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WriteChallengeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
