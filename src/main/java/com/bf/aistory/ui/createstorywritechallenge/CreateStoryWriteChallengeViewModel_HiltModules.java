@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class CreateStoryWriteChallengeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(CreateStoryWriteChallengeViewModel.class)
     public abstract ViewModel binds(CreateStoryWriteChallengeViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class CreateStoryWriteChallengeViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(CreateStoryWriteChallengeViewModel.class)
     public static boolean provide() {
       return true;

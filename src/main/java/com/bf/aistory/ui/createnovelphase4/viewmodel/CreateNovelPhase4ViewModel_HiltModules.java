@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +22,7 @@ public final class CreateNovelPhase4ViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(CreateNovelPhase4ViewModel.class)
     public static boolean provide() {
       return true;
@@ -38,6 +40,7 @@ public final class CreateNovelPhase4ViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(CreateNovelPhase4ViewModel.class)
     public abstract ViewModel binds(CreateNovelPhase4ViewModel vm);
   }

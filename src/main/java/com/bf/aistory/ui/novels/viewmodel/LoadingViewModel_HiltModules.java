@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class LoadingViewModel_HiltModules {
     @Binds
     @LazyClassKey(LoadingViewModel.class)
     @IntoMap
+    @HiltViewModelMap
     public abstract ViewModel binds(LoadingViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class LoadingViewModel_HiltModules {
     @Provides
     @LazyClassKey(LoadingViewModel.class)
     @IntoMap
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
