@@ -27,6 +27,7 @@ public final class AllItemInCollectionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(AllItemInCollectionViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(AllItemInCollectionViewModel vm);
@@ -42,6 +43,7 @@ public final class AllItemInCollectionViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(AllItemInCollectionViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {

@@ -23,6 +23,7 @@ public final class ChatBotViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(ChatBotViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
@@ -40,6 +41,7 @@ public final class ChatBotViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(ChatBotViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(ChatBotViewModel vm);

@@ -24,6 +24,7 @@ public final class CreateStoryWriteChallengeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(CreateStoryWriteChallengeViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(CreateStoryWriteChallengeViewModel vm);
@@ -39,6 +40,7 @@ public final class CreateStoryWriteChallengeViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(CreateStoryWriteChallengeViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {

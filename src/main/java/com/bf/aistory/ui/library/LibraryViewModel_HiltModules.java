@@ -23,6 +23,7 @@ public final class LibraryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(LibraryViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(LibraryViewModel vm);
@@ -38,6 +39,7 @@ public final class LibraryViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(LibraryViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {

@@ -23,6 +23,7 @@ public final class NavViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(NavViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(NavViewModel vm);
@@ -38,6 +39,7 @@ public final class NavViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(NavViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {

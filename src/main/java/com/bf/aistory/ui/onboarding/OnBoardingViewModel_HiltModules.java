@@ -23,6 +23,7 @@ public final class OnBoardingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(OnBoardingViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(
@@ -40,6 +41,7 @@ public final class OnBoardingViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(OnBoardingViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {

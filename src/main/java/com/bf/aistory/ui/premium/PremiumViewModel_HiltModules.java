@@ -23,6 +23,7 @@ public final class PremiumViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(PremiumViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(PremiumViewModel viewModel);
@@ -38,6 +39,7 @@ public final class PremiumViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(PremiumViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {

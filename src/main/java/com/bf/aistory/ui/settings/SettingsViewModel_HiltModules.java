@@ -19,6 +19,7 @@ public final class SettingsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SettingsViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(SettingsViewModel vm);
@@ -31,6 +32,7 @@ public final class SettingsViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SettingsViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {

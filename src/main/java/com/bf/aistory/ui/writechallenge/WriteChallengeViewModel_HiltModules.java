@@ -19,6 +19,7 @@ public final class WriteChallengeViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(WriteChallengeViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(WriteChallengeViewModel vm);
@@ -31,6 +32,7 @@ public final class WriteChallengeViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(WriteChallengeViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {

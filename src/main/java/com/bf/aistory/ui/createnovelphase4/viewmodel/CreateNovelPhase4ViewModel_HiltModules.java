@@ -22,6 +22,7 @@ public final class CreateNovelPhase4ViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(CreateNovelPhase4ViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
@@ -40,6 +41,7 @@ public final class CreateNovelPhase4ViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(CreateNovelPhase4ViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(CreateNovelPhase4ViewModel vm);
