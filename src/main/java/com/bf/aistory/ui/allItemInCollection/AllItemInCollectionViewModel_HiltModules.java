@@ -29,7 +29,6 @@ public final class AllItemInCollectionViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(AllItemInCollectionViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(AllItemInCollectionViewModel vm);
   }
 
@@ -45,7 +44,6 @@ public final class AllItemInCollectionViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(AllItemInCollectionViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,7 +25,6 @@ public final class ChatBotViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(ChatBotViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,7 +42,6 @@ public final class ChatBotViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(ChatBotViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(ChatBotViewModel vm);
   }
 }

@@ -26,7 +26,6 @@ public final class CreateStoryWriteChallengeViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(CreateStoryWriteChallengeViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(CreateStoryWriteChallengeViewModel vm);
   }
 
@@ -42,7 +41,6 @@ public final class CreateStoryWriteChallengeViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(CreateStoryWriteChallengeViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,7 +25,6 @@ public final class LibraryViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(LibraryViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(LibraryViewModel vm);
   }
 
@@ -41,7 +40,6 @@ public final class LibraryViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(LibraryViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,7 +25,6 @@ public final class NavViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(NavViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(NavViewModel vm);
   }
 
@@ -41,7 +40,6 @@ public final class NavViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(NavViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,7 +25,6 @@ public final class OnBoardingViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(OnBoardingViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(
         OnBoardingViewModel viewModel);
   }
@@ -43,7 +42,6 @@ public final class OnBoardingViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(OnBoardingViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

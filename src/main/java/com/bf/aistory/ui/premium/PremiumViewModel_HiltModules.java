@@ -25,7 +25,6 @@ public final class PremiumViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(PremiumViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(PremiumViewModel viewModel);
   }
 
@@ -41,7 +40,6 @@ public final class PremiumViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(PremiumViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -21,7 +21,6 @@ public final class SettingsViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(SettingsViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(SettingsViewModel vm);
   }
 
@@ -34,7 +33,6 @@ public final class SettingsViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(SettingsViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -21,7 +21,6 @@ public final class WriteChallengeViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(WriteChallengeViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(WriteChallengeViewModel vm);
   }
 
@@ -34,7 +33,6 @@ public final class WriteChallengeViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(WriteChallengeViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,7 +24,6 @@ public final class CreateNovelPhase4ViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap.KeySet
     @LazyClassKey(CreateNovelPhase4ViewModel.class)
-    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,7 +42,6 @@ public final class CreateNovelPhase4ViewModel_HiltModules {
     @IntoMap
     @HiltViewModelMap
     @LazyClassKey(CreateNovelPhase4ViewModel.class)
-    @HiltViewModelMap
     public abstract ViewModel binds(CreateNovelPhase4ViewModel vm);
   }
 }
