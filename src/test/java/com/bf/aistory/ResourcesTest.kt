@@ -1,0 +1,34 @@
+package com.bf.aistory
+
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import javax.xml.parsers.DocumentBuilderFactory
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ResourcesTest {
+    private val android = "http://schemas.android.com/apk/res/android"
+
+    @Test
+    fun manifestNamesClassesThatExist() {
+        val doc = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
+            .newDocumentBuilder().parse(File("src/main/AndroidManifest.xml"))
+        val app = doc.getElementsByTagName("application").item(0) as org.w3c.dom.Element
+        val names = listOf(app.getAttributeNS(android, "name")) +
+            (0 until doc.getElementsByTagName("activity").length).map {
+                (doc.getElementsByTagName("activity").item(it) as org.w3c.dom.Element).getAttributeNS(android, "name")
+            }
+        val missing = names.map { if (it.startsWith(".")) "com.bf.aistory$it" else it }
+            .filter { runCatching { Class.forName(it) }.isFailure }
+        assertEquals(emptyList<String>(), missing)
+    }
+}
