@@ -27,7 +27,7 @@ public class ActivityEditNovelBindingImpl extends ActivityEditNovelBinding  {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityEditNovelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root in 0 and the id-mapped views in 1 to 6.
@@ -42,7 +42,7 @@ public class ActivityEditNovelBindingImpl extends ActivityEditNovelBinding  {
             , (androidx.core.widget.NestedScrollView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
