@@ -31,4 +31,23 @@ class ResourcesTest {
             .filter { runCatching { Class.forName(it) }.isFailure }
         assertEquals(emptyList<String>(), missing)
     }
+
+
+    @Test
+    fun dataBindingLayoutsInflateIntoTheirImpl() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        // activity_nav hosts a Hilt fragment, so it inflates only inside NavActivity (StartTest)
+        val tagged = (File("src/main/res/layout").listFiles()!!.map { it.name.removeSuffix(".xml") }.sorted() - "activity_nav")
+            .filter { File("src/main/res/layout/$it.xml").readText().contains("android:tag=\"layout/${it}_0\"") }
+        val wrong = tagged.mapNotNull { name ->
+            val id = R.layout::class.java.getField(name).getInt(null)
+            val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+            val got = runCatching {
+                DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, id, FrameLayout(activity), false)
+                    .javaClass.simpleName
+            }.getOrElse { it.toString() }
+            if (got == expected) null else "$name: $got"
+        }
+        assertEquals(emptyList<String>(), wrong)
+    }
 }
