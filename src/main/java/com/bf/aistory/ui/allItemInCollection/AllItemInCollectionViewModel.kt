@@ -15,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,7 @@ class AllItemInCollectionViewModel @Inject constructor(
     val bugsLiveData = MutableLiveData<List<Novel.Story>>()
     var  titleLiveData= MutableLiveData<String>()
     var collection: StoryCollection ? = null
+    private var bugsJob: Job? = null
 init {
     collection = AppMemory.getCurrentCollection()
 }
@@ -36,11 +38,11 @@ init {
 
     fun loadBugs() {
         AppMemory.getCurrentCollection()?.let {
-            viewModelScope.launch {
+            bugsJob?.cancel()
+            bugsJob = viewModelScope.launch {
 
                 titleLiveData.value =  it.name
-                // The collect stays active for this scope's lifetime, so each call adds another
-                // collector on the main thread.
+                // Each call cancels the previous collector, so only the current collection posts.
                 repo.findCollectionWith(it.collectionId).collect { list ->
                     val item = list.firstOrNull()
 

@@ -437,8 +437,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
         }
         setButtonSwipe()
         binding.includeCollection.btnAddCollection.setOnClickListener {
-            // Only this add button registers the reset listener. The button in the empty
-            // collection state does not.
+            // Both add buttons register the reset listener, so the dialog resets this view.
             DialogManager.listenerReset = this
             DialogManager.showAddCollectionDialog(
                 context = requireContext(),
@@ -454,6 +453,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
             startActivity(Intent(requireContext(), CreateNovelPhase4Activity::class.java))
         }
         binding.includeCollection.includedEmptyCollection.btnAddCollection.setOnClickListener {
+            DialogManager.listenerReset = this
             DialogManager.showAddCollectionDialog(
                 context = requireContext(),
                 gravity = Gravity.BOTTOM,

@@ -18,6 +18,7 @@ import com.bf.aistory.ui.base.BaseViewModel
 import com.bf.aistory.ui.novels.model.Novel.Chapter
 import com.bf.aistory.ui.novels.model.Novel.Story
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -42,6 +43,7 @@ class LibraryViewModel @Inject constructor(
     val collectionsLiveData = MutableLiveData<List<CollectionWithStorysModel>>()
     private var collection: StoryCollection? = null
     private var _collections: List<CollectionWithStorysModel> = emptyList()
+    private var collectionsJob: Job? = null
     val isFreemium = preferencesManager.isFreemium
 
 
@@ -77,7 +79,8 @@ class LibraryViewModel @Inject constructor(
     private fun calculateOfCountries() = collectionsLiveData.value?.size ?: 0
 
     fun loadAllCollection() {
-        viewModelScope.launch {
+        collectionsJob?.cancel()
+        collectionsJob = viewModelScope.launch {
             try {
                 // Only the first emission is taken, so story membership is a snapshot read once
                 // per call. Later emissions from getCollections below reuse it.
@@ -95,6 +98,7 @@ class LibraryViewModel @Inject constructor(
                                 )
                             )
                         }
+                    this@LibraryViewModel._collections = listCollection
 
                     // "snap_history" is kept out of the visible list. It is shown through
                     // savedStories instead.

@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -74,17 +75,18 @@ class NovelsFragment : Hilt_NovelsFragment() {
     }
 
     private fun setupListener() {
-        // listReport is updated here and read by the uiState observer registered just below.
+        // listReport is updated here and read by the uiState observer registered just below; the
+        // current uiState is emitted again so a report list that arrives later filters it too.
         viewModel.getStoryReport().observe(viewLifecycleOwner) { reports ->
             listReport = reports
+            viewModel.uiState.value?.let { (viewModel.uiState as MutableLiveData).value = it }
             Log.d("reportlist", "Số lượng báo cáo: ${reports.size}")
             Log.d("reportlist", "Danh sách báo cáo: $listReport")
         }
 
         viewModel.uiState.observe(viewLifecycleOwner) { uiState ->
             if (_binding != null) {
-                // Reports are applied at every emission, so a report list that arrives after the
-                // novels only takes effect on the next uiState emission.
+                // Reports are applied at every emission.
                 val cleanedNovels = filterStoriesByBrief(uiState.novels, listReport)
 
                 // Throws NoSuchElementException when the list is empty, so this observer assumes
