@@ -20,6 +20,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bf.aistory.R
@@ -113,6 +114,11 @@ class NovelDetailActivity : Hilt_NovelDetailActivity(), NovelDetailMoreListener,
 
     private fun setupUI() {
         binding.genreText.text = story.category
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (binding.fragmentContainer.visibility != View.VISIBLE) {
+                supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            }
+        }
         applyReadingMode()
         binding.icBack.setOnClickListener { finishAfterTransition() }
         binding.icMore.setOnClickListener {

@@ -421,6 +421,8 @@ class ViewPagerCreateNovelNewAdapter(
                                 childChip.isChecked = true
                                 childChip.setTextColor(chip.context.getColor(R.color.colorTextSelected))
                                 childChip.setChipBackgroundColorResource(R.color.colorBgLengthStorySelected)
+                                AppMemory.listGenreNew = genreList.filter { it.selected }
+                                listener?.onGenreNovelChanged(AppMemory.listGenreNew.joinToString(" ") { it.genre })
 
                                 dialog.dismiss()
                             } else {
