@@ -25,7 +25,7 @@
  *   GET  api/weekly_challenge   challenge key         data {setting, title_suggestion, twist,
  *                                                     writing_challenge, url}
  *   GET  api/random_challenge   challenge key         data [ the same, ... ]
- *   GET  any path ending in .png: a small generated cover image.
+ *   GET  any path ending in .png (the covers the replies name): a plain one-colour image.
  * Every reply is {"error_code", "error_message", "data"}: the JSON, padded with spaces to a multiple
  * of 16 bytes, encrypted with AES/CBC/NoPadding under a random 16-character IV, written as IV +
  * Base64, and sent as a JSON string literal (the app reads the body through Gson's String adapter).
@@ -448,18 +448,15 @@ public final class StoryServer {
         return iv + Base64.getEncoder().encodeToString(c.doFinal(padded));
     }
 
-    /** A 96x128 RGB PNG: a two-colour gradient with stripes, its colours taken from the path. */
+    /** A 96x128 RGB PNG of one solid colour, taken from the path. */
     static byte[] png(String seed) throws IOException {
         int w = 96, h = 128, hash = seed.hashCode();
-        int[] a = {hash & 0xff, (hash >> 8) & 0xff, (hash >> 16) & 0xff}, z = {255 - a[1], 255 - a[2], 255 - a[0]};
+        int[] a = {hash & 0xff, (hash >> 8) & 0xff, (hash >> 16) & 0xff};
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         try (DeflaterOutputStream d = new DeflaterOutputStream(raw)) {
             for (int y = 0; y < h; y++) {
                 d.write(0);
-                for (int x = 0; x < w; x++) {
-                    boolean stripe = ((x + y) / 12) % 2 == 0;
-                    for (int k = 0; k < 3; k++) d.write(Math.min(255, (a[k] * (h - y) + z[k] * y) / h + (stripe ? 24 : 0)));
-                }
+                for (int x = 0; x < w; x++) for (int k = 0; k < 3; k++) d.write(a[k]);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();

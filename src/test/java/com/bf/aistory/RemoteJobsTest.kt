@@ -20,6 +20,7 @@ import com.bf.aistory.ui.novels.viewmodel.LoadingViewModel
 import com.bf.aistory.ui.novels.viewmodel.NovelDetailViewModel
 import com.bf.aistory.ui.writechallenge.WriteChallengeViewModel
 import com.bf.aistory.utils.DecryptionUtil
+import java.net.URL
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -91,11 +92,13 @@ class RemoteJobsTest {
         assertEquals("Tides of Ash", novel.story!!.brief)
         assertEquals(3, novel.story!!.listChap.size)
         assertTrue(novel.story!!.listChap.all { it.title.isNotEmpty() })
+        assertEquals("image/png", URL(novel.story!!.thumbnail).openConnection().contentType)
 
         assertEquals(Loading.DONE, story.status.value)
         assertEquals("A shy cartographer", story.story!!.brief)
         assertEquals(1, story.story!!.listChap.size)
         assertTrue(story.story!!.listChap[0].content.isNotEmpty())
+        assertEquals("image/png", URL(story.story!!.thumbnail).openConnection().contentType)
     }
 
     @Test

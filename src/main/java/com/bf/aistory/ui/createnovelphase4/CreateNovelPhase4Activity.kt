@@ -161,6 +161,8 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
         }
     }
     private fun startGenerate(isAdsGenerate: Boolean) {
+        loadingWithTextDialog.dismiss()
+        isNeedToGenerate = false
         if (isAdsGenerate || isPremium) {
             var imgEffect = AppMemory.imageCoverStyle
             val listCreated = AppMemory.listWorldBuildingModelCreated

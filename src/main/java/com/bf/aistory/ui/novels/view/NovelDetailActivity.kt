@@ -205,7 +205,11 @@ class NovelDetailActivity : Hilt_NovelDetailActivity(), NovelDetailMoreListener,
             }
             val saved = history.map { it.savedStory() }
                 .first { it != null && it.chapters.size >= story.listChap.size } ?: return@launch
-            story.listChap = saved.chapters.sortedBy { it.id }.map { it.asDomain() }
+            val shown = story.listChap
+            story.listChap = saved.chapters.sortedBy { it.id }.map { it.asDomain() }.mapIndexed { index, chapter ->
+                val content = shown.getOrNull(index)?.content.orEmpty()
+                if (chapter.content.isBlank() && content.isNotBlank()) chapter.copy(content = content).also { viewModel.updateChapter(it) } else chapter
+            }
             showChapter(story.position)
         }
     }

@@ -116,7 +116,7 @@ class LoadingViewModel @Inject constructor(
             story = Novel.Story(
                 pid = UUID.randomUUID().toString(),
                 userID = "",
-                thumbnail = "http://stories.example/" + response.data.imagePath,
+                thumbnail = (System.getProperty("aistory.server") ?: "http://stories.example/") + response.data.imagePath,
                 listChap = list,
                 category = data.storyGenre,
                 title = data.characterDesc,
@@ -184,7 +184,7 @@ class LoadingViewModel @Inject constructor(
             story = Novel.Story(
                 pid = UUID.randomUUID().toString(),
                 userID = response.userId,
-                thumbnail = "http://images.example/" + response.url,
+                thumbnail = (System.getProperty("aistory.server") ?: "http://images.example/") + response.url,
                 listChap = list,
                 category = data.genre,
                 title = response.data.novelName,
