@@ -117,6 +117,10 @@ class NovelDetailActivity : Hilt_NovelDetailActivity(), NovelDetailMoreListener,
         supportFragmentManager.addOnBackStackChangedListener {
             if (binding.fragmentContainer.visibility != View.VISIBLE) {
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            } else if (supportFragmentManager.backStackEntryCount == 0) {
+                binding.fragmentContainer.visibility = View.GONE
+                binding.appBarLayout.visibility = View.VISIBLE
+                binding.bottombarReading.root.visibility = View.VISIBLE
             }
         }
         applyReadingMode()

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import com.bf.aistory.R
 import com.bf.aistory.ui.novels.model.Novel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,12 +23,30 @@ class NovelDetailActivityTest {
         Thread.sleep(20)
     }
 
-    @Test
-    fun oneBackAfterTheSurveyLeavesTheReader() {
+    private fun openReader(): NovelDetailActivity {
         val story = Novel.Story(thumbnail = "", listChap = listOf(Novel.Chapter(title = "One", content = "Once upon a time.")))
         val intent = Intent(RuntimeEnvironment.getApplication(), NovelDetailActivity::class.java).putExtra("story_extra", story)
-        val reader = Robolectric.buildActivity(NovelDetailActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(NovelDetailActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    @Test
+    fun backOutOfTheSurveyShowsTheReaderAgain() {
+        val reader = openReader()
+        reader.findViewById<View>(R.id.btnContinue).performClick()
         idle()
+        repeat(2) {
+            reader.onBackPressedDispatcher.onBackPressed()
+            idle()
+        }
+        assertEquals(View.GONE, reader.findViewById<View>(R.id.fragment_container).visibility)
+        assertEquals(View.VISIBLE, reader.findViewById<View>(R.id.appBarLayout).visibility)
+        assertEquals(View.VISIBLE, reader.findViewById<View>(R.id.bottombarReading).visibility)
+        assertFalse(reader.isFinishing)
+    }
+
+    @Test
+    fun oneBackAfterTheSurveyLeavesTheReader() {
+        val reader = openReader()
         reader.findViewById<View>(R.id.btnContinue).performClick()
         idle()
         reader.findViewById<View>(R.id.textSkip).performClick()
