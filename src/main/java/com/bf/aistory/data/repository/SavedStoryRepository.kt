@@ -148,10 +148,9 @@ class SavedStoryRepository(
             isRoot = true,
             imageCollection = "",
         )
-        // collect suspends for as long as the collections flow keeps emitting, so this call does
-        // not return after the first check. Each emission re-runs the test, so the default
-        // collection is inserted again whenever a list without it arrives.
-        collectionDao.getAllCollections().collect{ storys ->
+        // Only the current list of collections is read, so this call returns after one check and
+        // inserts the default collection at most once, when it is absent at that moment.
+        collectionDao.getAllCollections().first().let{ storys ->
             if (storys.filter { it.collectionId==defaultCollection.collectionId  }.isEmpty()) {
                 collectionDao.insertCollection(defaultCollection.asRoom())
             }
