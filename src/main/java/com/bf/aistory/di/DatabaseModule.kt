@@ -8,11 +8,13 @@ import com.bf.aistory.data.SavedStoryDatabase
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
 
 @Module
 object DatabaseModule {
 
     @Provides
+    @Singleton
     fun provideSavedStoryDatabase(
         @ApplicationContext context: Context
     ): SavedStoryDatabase {
