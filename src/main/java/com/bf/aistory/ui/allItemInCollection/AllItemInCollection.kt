@@ -124,7 +124,7 @@ class AllItemInCollection : Fragment() {
         ): Boolean {
             return false
         }
-        // Only a left swipe opens the delete dialog; a right swipe does nothing here.
+        // Only a left swipe opens the delete dialog; a right swipe just restores the row.
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
             // Read once before the dialog opens, as the dialog works on this position and item.
             val adapterPosition = viewHolder.adapterPosition
@@ -138,6 +138,8 @@ class AllItemInCollection : Fragment() {
                     17,
                     viewModel
                 )
+            } else {
+                adapter.notifyItemChanged(adapterPosition)
             }
         }
                 override fun onChildDraw(
