@@ -358,7 +358,13 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadData()
+        if (savedInstanceState == null) {
+            loadData()
+        } else {
+            viewModel.loadAllCharacterModel()
+            viewModel.loadAllWorldBuildingModel()
+            viewModel.loadAllPlotModel()
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_createnovelphase4)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
             val systemInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
@@ -637,7 +643,7 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
     override fun onDestroy() {
         super.onDestroy()
         //reset value
-        AppMemory.projectModel= ProjectModel()
+        if (isFinishing) AppMemory.projectModel= ProjectModel()
         if (isFinishing) AppMemory.isFromtoDraft = false
     }
 

@@ -1,6 +1,10 @@
 package com.bf.aistory.ui.createnovelphase4
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.bf.aistory.ui.createnovelphase4.bottomsheet.CharacterModel
+import com.bf.aistory.ui.createnovelphase4.viewmodel.CreateNovelPhase4ViewModel
+import com.bf.aistory.memory.AppMemory
 import com.bf.aistory.ui.novels.view.LoadingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,5 +33,18 @@ class CreateNovelPhase4ActivityTest {
         idle()
         assertEquals(LoadingActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun recreatingKeepsTheProjectAndItsCharacters() {
+        val controller = Robolectric.buildActivity(CreateNovelPhase4Activity::class.java).setup()
+        idle()
+        controller.get().onProjectStoryTittle("Night Train")
+        ViewModelProvider(controller.get())[CreateNovelPhase4ViewModel::class.java].saveCharacterToDatabase(CharacterModel(name = "Mira"))
+        idle()
+        controller.recreate()
+        idle()
+        assertEquals("Night Train", AppMemory.projectModel.storyTittle)
+        assertEquals(listOf("Mira"), AppMemory.listCharacterModelCreated.map { it.name })
     }
 }
