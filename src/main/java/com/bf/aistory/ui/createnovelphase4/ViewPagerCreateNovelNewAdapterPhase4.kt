@@ -152,6 +152,7 @@ class ViewPagerCreateNovelNewAdapterPhase4(
                             // selectedStyle should reflect it; with no match nothing new is
                             // marked.
                             if (!drafModelLocal.projectModel.isBookCoverCustom) {
+                                books.forEach { it.selected = false }
                                 val firstSelected =
                                     books.firstOrNull { it.title == drafModelLocal.projectModel.bookCover }
                                 firstSelected?.selected = true
