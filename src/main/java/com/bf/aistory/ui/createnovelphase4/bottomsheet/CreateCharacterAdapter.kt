@@ -461,7 +461,7 @@ class CreateCharacterAdapter(
     fun updateDate(selected: String) {
         bindingCharacterOne?.apply {
             // Set selected date to TextView
-            textCharacterDateofbirth.text = selectedDate
+            textCharacterDateofbirth.text = selected
             textCharacterDateofbirth.setTextColor(
                 ContextCompat.getColor(
                     root.context,
