@@ -30,6 +30,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class CreateCharacterBottomSheet(private val preferencesManager: PreferencesManager) : Hilt_CreateCharacterBottomSheet() {
@@ -197,19 +198,18 @@ class CreateCharacterBottomSheet(private val preferencesManager: PreferencesMana
 
                     datePicker.show(parentFragmentManager, "dob_picker")
 
-                    // The picker returns UTC midnight millis, read here in the default time zone,
-                    // so the day shown may differ from the one picked; for example 0L gives
-                    // 01/01/1970 in UTC.
+                    // The picker returns UTC midnight millis, read here in UTC so the day shown
+                    // matches the one picked; for example 0L gives 01/01/1970.
                     datePicker.addOnPositiveButtonClickListener { selection: Long ->
                         selectedDateMillis = selection
                         selectedDate = String.format(
-                            Locale.getDefault(), "%02d/%02d/%04d", Calendar.getInstance()
+                            Locale.getDefault(), "%02d/%02d/%04d", Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                                 .apply {
                                     timeInMillis = selection
                                 }.get(Calendar.DAY_OF_MONTH),
-                            Calendar.getInstance().apply { timeInMillis = selection }
+                            Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = selection }
                                 .get(Calendar.MONTH) + 1,
-                            Calendar.getInstance().apply { timeInMillis = selection }
+                            Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = selection }
                                 .get(Calendar.YEAR)
                         )
                         Log.d("DatePicker", "Selected: $selectedDate")
