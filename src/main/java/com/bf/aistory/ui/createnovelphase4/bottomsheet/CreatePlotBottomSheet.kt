@@ -573,8 +573,12 @@ class CreatePlotBottomSheet : Hilt_CreatePlotBottomSheet() {
                 // Hiển thị PopupWindow
                 if (!popupWindowZTR.isShowing) {
                     // rect.bottom is the top edge of the keyboard. The popup is placed there,
-                    // offset by its height value.
-                    popupWindowZTR.showAtLocation(binding.root, Gravity.NO_GRAVITY, 0, rect.bottom - popupWindowZTR.height)
+                    // offset by its measured height.
+                    popupViewZTR.measure(
+                        View.MeasureSpec.makeMeasureSpec(binding.root.rootView.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    )
+                    popupWindowZTR.showAtLocation(binding.root, Gravity.NO_GRAVITY, 0, rect.bottom - popupViewZTR.measuredHeight)
                 }
 
             } else {
