@@ -42,12 +42,15 @@ class CollectionAdapter() : RecyclerView.Adapter<CollectionAdapter.ViewHolder>()
         val item = data[position]
         holder.tvTitle.text = item.collection.name
         holder.tvDesc.text = item.getNumberItems()
-        // Only a non-empty image string is loaded; otherwise a recycled holder keeps the previous
-        // row's image.
+        // Only a non-empty image string is loaded; otherwise any pending load is cancelled and the
+        // default cover is shown again.
         if (item.collection.imageCollection != "") {
             Glide.with(holder.image.context)
                 .load(item.collection.imageCollection)
                 .into(holder.image as ImageView)
+        } else {
+            Glide.with(holder.image.context).clear(holder.image)
+            holder.image.setImageResource(R.drawable.def_book_cover)
         }
         // Listeners are reassigned on every bind so they capture this row's item rather than the
         // one the holder showed before.
