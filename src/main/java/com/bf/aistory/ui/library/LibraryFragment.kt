@@ -134,10 +134,10 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
                 binding.includeCollection.containerView.visibility = View.VISIBLE
                 binding.includedRecent.containerView.visibility = View.GONE
                 binding.includeDraft.containerView.visibility = View.GONE
-                // A new observer is registered every time this branch runs, which is on each tab
-                // tap and in onViewCreated. The observers are tied to the fragment, not the view,
-                // so they can outlive a view that is recreated.
-                viewModel.collectionsLiveData.observe(this) { collections ->
+                // This branch runs on each tab tap and in onViewCreated, so the observer from the
+                // last run is removed before a new one is tied to the view.
+                viewModel.collectionsLiveData.removeObservers(viewLifecycleOwner)
+                viewModel.collectionsLiveData.observe(viewLifecycleOwner) { collections ->
                     collections?.let {
                         adapterCollection.data = it
                         adapterCollection.notifyDataSetChanged()
@@ -156,8 +156,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
                 binding.includeCollection.containerView.visibility = View.GONE
                 binding.includedRecent.containerView.visibility = View.VISIBLE
                 binding.includeDraft.containerView.visibility = View.GONE
-                // This observer uses the view lifecycle, unlike the collection and draft
-                // observers, so it stops once the view is destroyed.
+                viewModel.savedStories.removeObservers(viewLifecycleOwner)
                 viewModel.savedStories.observe(viewLifecycleOwner) { savedStories ->
                     binding.includedRecent.includedEmptyRecent.contentView.visibility =
                         if (savedStories.isEmpty()) View.VISIBLE else View.GONE
@@ -170,7 +169,8 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
                 binding.includeCollection.containerView.visibility = View.GONE
                 binding.includedRecent.containerView.visibility = View.GONE
                 binding.includeDraft.containerView.visibility = View.VISIBLE
-                viewModel.draftsLiveData.observe(this) {
+                viewModel.draftsLiveData.removeObservers(viewLifecycleOwner)
+                viewModel.draftsLiveData.observe(viewLifecycleOwner) {
                     it?.let { drafts ->
                         Log.d("Drafts", drafts.size.toString())
                         adapterDraft.updateDraftList(drafts)
@@ -331,6 +331,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mode = CaseList.collection
         setupUI()
         setupVideo()
         setupNav()
@@ -479,7 +480,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
                 // has to match the list that is shown in the recent tab.
                 val position = viewHolder.adapterPosition
                 // Only a left swipe opens the delete dialog. A right swipe is accepted by the
-                // callback but does nothing here.
+                // callback and only restores the row.
                 if (direction == ItemTouchHelper.LEFT) {
                     // The cast assumes that every row in the recent list is a Novel.Story. Any
                     // other element type would throw here.
@@ -493,6 +494,8 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
                         gravity = 17,
                         collectionViewmodel = viewModel
                     )
+                } else {
+                    adapter.notifyItemChanged(position)
                 }
             }
 
