@@ -61,6 +61,7 @@ class LibraryRecyclerAdapter(private val activity: Activity): ListAdapter<Novel.
         // The listener is set once per holder, so the item is looked up at click time from
         // adapterPosition rather than captured at bind.
         binding.root.setOnClickListener {
+            if (savedStoryViewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // The story is passed under "story_extra" with "from_recent" set, and the thumbnail is
             // shared under the "thumbnail" transition name, which the detail screen must match.
             it.context.startActivity(
