@@ -40,6 +40,7 @@ import androidx.viewpager2.widget.ViewPager2
                         // Ending the drag releases control so ViewPager2 snaps to the nearest
                         // page.
                         viewPager.endFakeDrag()
+                        onComplete()
                     }
                 }
             }
