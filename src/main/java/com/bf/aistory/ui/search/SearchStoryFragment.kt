@@ -49,8 +49,7 @@ class SearchStoryFragment : Fragment() {
         }
         val listALlNovel: List<Novel.Story> = AppMemory.listALlNovel
         allStories = listALlNovel
-        // With no stories the adapter is never created, yet filterStories still uses it, so typing
-        // a query would hit an uninitialised lateinit.
+        // With no stories the adapter is never created, so filterStories skips updating it.
         if (listALlNovel != null && !listALlNovel.isEmpty()) {
             searchAdapter = SearchStoryAdapter(allStories)
             val layoutManager = GridLayoutManager(requireContext(), 1)
@@ -94,7 +93,9 @@ class SearchStoryFragment : Fragment() {
             }
         }
         Log.d("searchVIew2",allStories.size.toString())
-        searchAdapter.updateStories(filteredStories)
+        if (::searchAdapter.isInitialized) {
+            searchAdapter.updateStories(filteredStories)
+        }
     }
 
 }
