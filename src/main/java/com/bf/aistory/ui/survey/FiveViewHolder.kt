@@ -83,6 +83,7 @@ class FiveViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             private val checkmark: ImageView = itemView.findViewById(R.id.checkmark)
             private val editOther: EditText = itemView.findViewById(R.id.editOther)
             private val underLine: View = itemView.findViewById(R.id.underLine)
+            private var textWatcher: TextWatcher? = null
             /**
              * The item layout root must be a CardView or this cast throws when the holder is
              * created.
@@ -121,10 +122,11 @@ class FiveViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     checkmark.setImageResource(R.drawable.ic_close_black)
 
                     // Set the edit text to the current custom value
+                    textWatcher?.let { editOther.removeTextChangedListener(it) }
                     editOther.setText(option.customValue)
 
                     // Add a TextWatcher to capture changes in the edit text
-                    editOther.addTextChangedListener(object : TextWatcher {
+                    textWatcher = object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
                             // Written before the callback so onOptionSelected sees the current
                             // text.
@@ -140,7 +142,8 @@ class FiveViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                    })
+                    }
+                    editOther.addTextChangedListener(textWatcher)
 
                     // Clear the edit text on checkmark click
                     checkmark.setOnClickListener {
