@@ -83,6 +83,7 @@ class OneViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
              * Cast fails unless the inflated item root is a CardView.
              */
             private val card: CardView = itemView as CardView
+            private var textWatcher: TextWatcher? = null
 
             fun bind(option: SurveyOption, isSelected: Boolean, onClick: (actionType: Int) -> Unit) {
                 // Set text and color based on selection
@@ -105,13 +106,13 @@ class OneViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
                     underLine.visibility = View.VISIBLE
                     checkmark.setImageResource(R.drawable.ic_close_black)
 
-                    // Setting text here triggers any watcher still attached from an earlier bind
-                    // of this recycled view.
+                    // The watcher from an earlier bind of this recycled view is removed before
+                    // the text is set.
+                    textWatcher?.let { editOther.removeTextChangedListener(it) }
                     editOther.setText(option.customValue) // Preserve custom value
 
-                    // Watchers accumulate across binds because none is removed; each keeps writing
-                    // into the option it was created for.
-                    editOther.addTextChangedListener(object : TextWatcher {
+                    // One watcher is kept per bind so the next bind can remove it.
+                    textWatcher = object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
                             // Stored before notifying so the callback reads the up-to-date value,
                             // including an empty string.
@@ -121,7 +122,8 @@ class OneViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                    })
+                    }
+                    editOther.addTextChangedListener(textWatcher)
 
                     checkmark.setOnClickListener {
                         // Clearing through setText runs the watcher, so the stored value and
