@@ -52,6 +52,12 @@ class SurveyCompleteFragment : Fragment() {
                     handler.postDelayed(this, 1000)
                 } else {
 
+                    // While the state is saved the back stack cannot be popped, so check again
+                    // later; the screen closes once the activity is back in the foreground.
+                    if (requireActivity().supportFragmentManager.isStateSaved) {
+                        handler.postDelayed(this, 1000)
+                        return
+                    }
                     // The steps after the pop undo the survey overlay: they show the app bar and
                     // reading bar again and hide the fragment container.
                     requireActivity().supportFragmentManager.popBackStack()

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import com.bf.aistory.R
 import com.bf.aistory.ui.novels.model.Novel
+import com.bf.aistory.ui.survey.SurveyCompleteFragment
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class NovelDetailActivityTest {
@@ -23,11 +26,13 @@ class NovelDetailActivityTest {
         Thread.sleep(20)
     }
 
-    private fun openReader(): NovelDetailActivity {
+    private fun readerController(): ActivityController<NovelDetailActivity> {
         val story = Novel.Story(thumbnail = "", listChap = listOf(Novel.Chapter(title = "One", content = "Once upon a time.")))
         val intent = Intent(RuntimeEnvironment.getApplication(), NovelDetailActivity::class.java).putExtra("story_extra", story)
-        return Robolectric.buildActivity(NovelDetailActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(NovelDetailActivity::class.java, intent).setup().also { idle() }
     }
+
+    private fun openReader() = readerController().get()
 
     @Test
     fun backOutOfTheSurveyShowsTheReaderAgain() {
@@ -54,5 +59,22 @@ class NovelDetailActivityTest {
         reader.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(reader.isFinishing)
+    }
+
+    @Test
+    fun theSurveyCountdownClosesOnceTheReaderIsBack() {
+        val controller = readerController()
+        val reader = controller.get()
+        reader.findViewById<View>(R.id.btnContinue).performClick()
+        idle()
+        // the transaction that the last question's Next commits
+        reader.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, SurveyCompleteFragment()).addToBackStack(null).commit()
+        idle()
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.GONE, reader.findViewById<View>(R.id.fragment_container).visibility)
+        assertEquals(View.VISIBLE, reader.findViewById<View>(R.id.bottombarReading).visibility)
     }
 }
