@@ -75,8 +75,11 @@ class ThreeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
              * here.
              */
             private val card: CardView = itemView as CardView
+            private var textWatcher: TextWatcher? = null
 
             fun bind(option: SurveyOption, isSelected: Boolean, onClick: (Int) -> Unit) {
+                textWatcher?.let { editOther.removeTextChangedListener(it) }
+                textWatcher = null
                 textView.text = option.text
 
                 // text color
@@ -104,8 +107,8 @@ class ThreeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     checkmark.setImageResource(R.drawable.ic_close_black)
 
                     editOther.setText(option.customValue)
-                    // A new watcher is attached on every bind of a selected custom row and none is
-                    // removed, so a recycled view can fire callbacks for an earlier option;
+                    // The previous watcher is removed at the start of each bind, so only the
+                    // current option receives callbacks;
                     // setText above runs before this add so it does not trigger the new watcher.
                     editOther.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
@@ -135,7 +138,7 @@ class ThreeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             count: Int
                         ) {
                         }
-                    })
+                    }.also { textWatcher = it })
 
                     checkmark.setOnClickListener {
                         // Clearing the text goes through the watcher, so the stored customValue
