@@ -110,7 +110,8 @@ class AdHelper(private val context: Context): LevelPlayInterstitialListener, Imp
             IronSource.showInterstitial()
         } else {
             Log.d(TAG, "Quang cao chua san sang")
-            this.listener?.adHelperOnCompleted()
+            this.listener = null
+            listener.adHelperOnCompleted()
             Log.d(TAG, "Thuc hien tai lai quang cao")
             IronSource.loadInterstitial()
         }
