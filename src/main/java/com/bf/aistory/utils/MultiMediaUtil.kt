@@ -41,7 +41,7 @@ class MultiMediaUtil(private val activity: Activity) {
         }
 
         // Create a media file name
-        val timeStamp = SimpleDateFormat("dd_MM_yyyy_HHmm", Locale("vn")).format(Date())
+        val timeStamp = SimpleDateFormat("dd_MM_yyyy_HHmmss_SSS", Locale("vn")).format(Date())
         val mediaFile: File
         val mImageName = "MI_$timeStamp.jpg"
         mediaFile = File(mediaStorageDir.path + File.separator + mImageName)
