@@ -38,9 +38,14 @@ class FileManager {
             // Create a media file name
             val timeStamp: String = SimpleDateFormat("dd_MM_yyyy_HHmmss", vLocale).format(Date())
 
-            // Names have one-second resolution, so two saves within the same second overwrite each
-            // other, e.g. MI_05_03_2024_101530.jpg.
-            val mediaFileName = "MI_$timeStamp.$fileType"
+            // Names have one-second resolution; a save in the same second as an existing file gets
+            // a counter suffix, e.g. MI_05_03_2024_101530.jpg, then MI_05_03_2024_101530_1.jpg.
+            var mediaFileName = "MI_$timeStamp.$fileType"
+            var counter = 1
+            while (File(dir.path + File.separator + mediaFileName).exists()) {
+                mediaFileName = "MI_${timeStamp}_$counter.$fileType"
+                counter++
+            }
 
             return File(
                 dir.path + File.separator
@@ -64,7 +69,12 @@ class FileManager {
             // Create a media file name
             val timeStamp: String = SimpleDateFormat("dd_MM_yyyy_HHmmss", vLocale).format(Date())
 
-            val mediaFileName = "MI_$timeStamp.jpg"
+            var mediaFileName = "MI_$timeStamp.jpg"
+            var counter = 1
+            while (File(dir.path + File.separator + mediaFileName).exists()) {
+                mediaFileName = "MI_${timeStamp}_$counter.jpg"
+                counter++
+            }
 
             return File(
                 dir.path + File.separator
