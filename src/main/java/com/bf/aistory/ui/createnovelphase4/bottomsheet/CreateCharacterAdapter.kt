@@ -288,11 +288,15 @@ class CreateCharacterAdapter(
                     // fields.
                     if ((holder.binding.fieldCharacterPhysical.isFocused || holder.binding.fieldCharacterPersonal.isFocused) && keypadHeight > screenHeight * 0.15) {
                         if (!accessoryPopup.isShowing) {
+                            accessoryView.measure(
+                                View.MeasureSpec.makeMeasureSpec(rootView.rootView.width, View.MeasureSpec.EXACTLY),
+                                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                            )
                             accessoryPopup.showAtLocation(
                                 holder.binding.root,
                                 Gravity.NO_GRAVITY,
                                 0,
-                                rect.bottom - accessoryPopup.height
+                                rect.bottom - accessoryView.measuredHeight
                             )
                         }
                     } else if (keypadHeight < screenHeight * 0.15 && accessoryPopup.isShowing) {

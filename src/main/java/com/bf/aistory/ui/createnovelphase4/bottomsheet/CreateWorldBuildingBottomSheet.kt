@@ -295,11 +295,15 @@ class CreateWorldBuildingBottomSheet : Hilt_CreateWorldBuildingBottomSheet(), On
                 if (keypadHeight > screenHeight * 0.15 && anyEditTextFocused) {
                     if (!popupWindow.isShowing) {
                         // Hiển thị popupWindow ngay trên bàn phím
+                        popupView.measure(
+                            View.MeasureSpec.makeMeasureSpec(binding.root.rootView.width, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                        )
                         popupWindow.showAtLocation(
                             binding.root,
                             Gravity.NO_GRAVITY,
                             0,
-                            rect.bottom - popupWindow.height
+                            rect.bottom - popupView.measuredHeight
                         )
                     }
                 } else if (keypadHeight < screenHeight * 0.15) {
