@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.os.Bundle
 import android.content.Intent
 import android.util.Log
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -135,7 +136,7 @@ class AllItemInCollection : Fragment() {
                     adapter,
                     item,
                     adapterPosition,
-                    17,
+                    Gravity.CENTER,
                     viewModel
                 )
             } else {

@@ -491,7 +491,7 @@ class LibraryFragment : Hilt_LibraryFragment(), ICollectionListener, IResetColle
                         adapter = adapter,
                         item = item,
                         position = position,
-                        gravity = 17,
+                        gravity = Gravity.CENTER,
                         collectionViewmodel = viewModel
                     )
                 } else {

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.Gravity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -634,7 +635,7 @@ class CreateNovelNewActivity : Hilt_CreateNovelNewActivity(), AppMemoryListener 
             when (menuItem.itemId) {
                 R.id.action_snaptip -> {
                     Log.d("Snaptip", "Snaptip")
-                    DialogManager.showTutorialDialog(this, this, 17)
+                    DialogManager.showTutorialDialog(this, this, Gravity.CENTER)
                     true
                 }
                 else -> false
@@ -680,7 +681,7 @@ class CreateNovelNewActivity : Hilt_CreateNovelNewActivity(), AppMemoryListener 
                 // Step 4 cannot be left while characterDesc is empty. The dialog is shown, focus
                 // goes to the page at index 3 (the fourth layout), and progressstt stays at 4.
                 if (characterDesc == "") {
-                    DialogManager.showNotificationCreateDialog(this, 17)
+                    DialogManager.showNotificationCreateDialog(this, Gravity.CENTER)
                     adapter.requestFocusOnItem(3)
                     Handler(Looper.getMainLooper()).postDelayed({
                         binding.bottomNavCreate.nextbutton.containerView.isClickable = true
