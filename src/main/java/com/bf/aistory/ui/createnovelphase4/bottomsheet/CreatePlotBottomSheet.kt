@@ -544,19 +544,19 @@ class CreatePlotBottomSheet : Hilt_CreatePlotBottomSheet() {
         }
 
         val edtWorldTitle = binding.fieldPlotMiddlePart
-        val popupViewZTR = LayoutInflater.from(requireContext())
+        val popupView = LayoutInflater.from(requireContext())
             .inflate(R.layout.accessory_view_custom, null)
         // Tạo PopupWindow
-        val popupWindowZTR =
-            PopupWindow(popupViewZTR,
+        val popupWindow =
+            PopupWindow(popupView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 false
             )
         // Thiết lập chế độ nhập liệu cho PopupWindow
-        popupWindowZTR.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
-        popupWindowZTR.isTouchable = true
-        popupWindowZTR.isOutsideTouchable = false
+        popupWindow.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        popupWindow.isTouchable = true
+        popupWindow.isOutsideTouchable = false
 
         binding.root.viewTreeObserver.addOnGlobalLayoutListener {
             val rect = Rect()
@@ -571,29 +571,29 @@ class CreatePlotBottomSheet : Hilt_CreatePlotBottomSheet() {
             // shows above the keyboard on the middle-part field.
             if (edtWorldTitle.isFocused && keypadHeight > screenHeight * 0.15) {
                 // Hiển thị PopupWindow
-                if (!popupWindowZTR.isShowing) {
+                if (!popupWindow.isShowing) {
                     // rect.bottom is the top edge of the keyboard. The popup is placed there,
                     // offset by its measured height.
-                    popupViewZTR.measure(
+                    popupView.measure(
                         View.MeasureSpec.makeMeasureSpec(binding.root.rootView.width, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                     )
-                    popupWindowZTR.showAtLocation(binding.root, Gravity.NO_GRAVITY, 0, rect.bottom - popupViewZTR.measuredHeight)
+                    popupWindow.showAtLocation(binding.root, Gravity.NO_GRAVITY, 0, rect.bottom - popupView.measuredHeight)
                 }
 
             } else {
                 // Dismisses the popup only once the keyboard is really closed. Moving focus to
                 // another field while the keyboard stays open leaves the popup as is.
-                if (keypadHeight < screenHeight * 0.15 && popupWindowZTR.isShowing) {
-                    popupWindowZTR.dismiss()
+                if (keypadHeight < screenHeight * 0.15 && popupWindow.isShowing) {
+                    popupWindow.dismiss()
                 }
 
             }
         }
-        val btnAsk = popupViewZTR.findViewById<TextView>(R.id.btnAsk)
-        val btnDone = popupViewZTR.findViewById<TextView>(R.id.btnDone)
+        val btnAsk = popupView.findViewById<TextView>(R.id.btnAsk)
+        val btnDone = popupView.findViewById<TextView>(R.id.btnDone)
         btnAsk.setOnClickListener {
-            popupWindowZTR.dismiss()
+            popupWindow.dismiss()
             // The keyboard is hidden before the chatbot sheet opens. This lets the layout listener
             // see it closed.
             val imm =
@@ -607,7 +607,7 @@ class CreatePlotBottomSheet : Hilt_CreatePlotBottomSheet() {
             chatBotFragment.show(parentFragmentManager, "ChatBotFragment")
         }
         btnDone.setOnClickListener {
-            popupWindowZTR.dismiss()
+            popupWindow.dismiss()
             val imm =
                 requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(edtWorldTitle.windowToken, 0)
