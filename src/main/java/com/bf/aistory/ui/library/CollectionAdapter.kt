@@ -3,7 +3,6 @@ package com.bf.aistory.ui.library
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bf.aistory.R
@@ -47,7 +46,7 @@ class CollectionAdapter() : RecyclerView.Adapter<CollectionAdapter.ViewHolder>()
         if (item.collection.imageCollection != "") {
             Glide.with(holder.image.context)
                 .load(item.collection.imageCollection)
-                .into(holder.image as ImageView)
+                .into(holder.image)
         } else {
             Glide.with(holder.image.context).clear(holder.image)
             holder.image.setImageResource(R.drawable.def_book_cover)
