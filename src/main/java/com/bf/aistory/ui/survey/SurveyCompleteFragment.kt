@@ -61,17 +61,17 @@ class SurveyCompleteFragment : Fragment() {
                     // The steps after the pop undo the survey overlay: they show the app bar and
                     // reading bar again and hide the fragment container.
                     requireActivity().supportFragmentManager.popBackStack()
-                    val bottomNav = requireActivity().findViewById<View>(R.id.appBarLayout)
-                    if (bottomNav != null) {
-                        bottomNav.visibility = View.VISIBLE
+                    val appBar = requireActivity().findViewById<View>(R.id.appBarLayout)
+                    if (appBar != null) {
+                        appBar.visibility = View.VISIBLE
                     }
                     val fragmentContainer = requireActivity().findViewById<View>(R.id.fragment_container)
                     if (fragmentContainer != null) {
                         fragmentContainer.visibility = View.GONE
                     }
-                    val container = requireActivity().findViewById<View>(R.id.bottombarReading)
-                    if (container != null) {
-                        container.visibility = View.VISIBLE
+                    val readingBar = requireActivity().findViewById<View>(R.id.bottombarReading)
+                    if (readingBar != null) {
+                        readingBar.visibility = View.VISIBLE
                     }
                 }
             }
@@ -84,17 +84,17 @@ class SurveyCompleteFragment : Fragment() {
             handler.removeCallbacks(runnable)
             if (!isAdded || activity == null) return@setOnClickListener
             requireActivity().supportFragmentManager.popBackStack()
-            val bottomNav = requireActivity().findViewById<View>(R.id.appBarLayout)
-            if (bottomNav != null) {
-                bottomNav.visibility = View.VISIBLE
+            val appBar = requireActivity().findViewById<View>(R.id.appBarLayout)
+            if (appBar != null) {
+                appBar.visibility = View.VISIBLE
             }
             val fragmentContainer = requireActivity().findViewById<View>(R.id.fragment_container)
             if (fragmentContainer != null) {
                 fragmentContainer.visibility = View.GONE
             }
-            val container = requireActivity().findViewById<View>(R.id.bottombarReading)
-            if (container != null) {
-                container.visibility = View.VISIBLE
+            val readingBar = requireActivity().findViewById<View>(R.id.bottombarReading)
+            if (readingBar != null) {
+                readingBar.visibility = View.VISIBLE
             }
         }
     }

@@ -54,17 +54,17 @@ class SurveyFragment : Fragment() {
             // back stack and hides the overlay container. The app bar and reading bar become
             // visible again.
             requireActivity().supportFragmentManager.popBackStack()
-            val bottomNav = requireActivity().findViewById<View>(R.id.appBarLayout)
-            if (bottomNav != null) {
-                bottomNav.visibility =  View.VISIBLE
+            val appBar = requireActivity().findViewById<View>(R.id.appBarLayout)
+            if (appBar != null) {
+                appBar.visibility =  View.VISIBLE
             }
             val fragmentContainer = requireActivity().findViewById<View>(R.id.fragment_container)
             if (fragmentContainer != null) {
                 fragmentContainer.visibility = View.GONE
             }
-            val container = requireActivity().findViewById<View>(R.id.bottombarReading)
-            if (container != null) {
-                container.visibility = View.VISIBLE
+            val readingBar = requireActivity().findViewById<View>(R.id.bottombarReading)
+            if (readingBar != null) {
+                readingBar.visibility = View.VISIBLE
             }
         }
     }
