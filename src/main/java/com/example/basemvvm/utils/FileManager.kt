@@ -57,29 +57,7 @@ class FileManager {
          * Builds the same path as createFilePath, with the extension fixed to jpg.
          */
         private fun getOutputMediaFile(context: Context): File {
-
-            val dirPath = "${context.getExternalFilesDir(null)}${context.packageName}/images"
-            val dir = File(dirPath)
-            directory = dir.absolutePath
-            if (!dir.exists()) {
-                dir.mkdirs()
-            }
-
-            val vLocale = Locale("vn")
-            // Create a media file name
-            val timeStamp: String = SimpleDateFormat("dd_MM_yyyy_HHmmss", vLocale).format(Date())
-
-            var mediaFileName = "MI_$timeStamp.jpg"
-            var counter = 1
-            while (File(dir.path + File.separator + mediaFileName).exists()) {
-                mediaFileName = "MI_${timeStamp}_$counter.jpg"
-                counter++
-            }
-
-            return File(
-                dir.path + File.separator
-                        + mediaFileName
-            )
+            return createFilePath(context)
         }
 
         /**
