@@ -531,7 +531,7 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
         binding.bottomNavCreate.createBtn.setOnClickListener {
             when (progressstt) {
                 2 -> {
-                    val bottomSheet = CreateCharacterBottomSheet(preferencesManager)
+                    val bottomSheet = CreateCharacterBottomSheet()
                     bottomSheet.listener = this
                     bottomSheet.show(supportFragmentManager, "CreateCharacterBottomSheet")
                 }
@@ -649,7 +649,7 @@ class CreateNovelPhase4Activity : Hilt_CreateNovelPhase4Activity(),AppMemoryList
 
 
     override fun onTapItemCharacter(model: CharacterModel) {
-        val bottomSheet = CreateCharacterBottomSheet(preferencesManager)
+        val bottomSheet = CreateCharacterBottomSheet()
         bottomSheet.listener = this
         bottomSheet.isDetalCharacter = true
         bottomSheet.modelCreateCharacter = model

@@ -7,6 +7,7 @@ import com.bf.aistory.ui.createnovelphase4.viewmodel.CreateNovelPhase4ViewModel
 import com.bf.aistory.memory.AppMemory
 import com.bf.aistory.ui.novels.view.LoadingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +47,16 @@ class CreateNovelPhase4ActivityTest {
         idle()
         assertEquals("Night Train", AppMemory.projectModel.storyTittle)
         assertEquals(listOf("Mira"), AppMemory.listCharacterModelCreated.map { it.name })
+    }
+
+    @Test
+    fun anOpenCharacterSheetSurvivesRecreation() {
+        val controller = Robolectric.buildActivity(CreateNovelPhase4Activity::class.java).setup()
+        idle()
+        controller.get().onTapItemCharacter(CharacterModel(name = "Mira"))
+        idle()
+        controller.recreate()
+        idle()
+        assertNotNull(controller.get().supportFragmentManager.findFragmentByTag("CreateCharacterBottomSheet"))
     }
 }

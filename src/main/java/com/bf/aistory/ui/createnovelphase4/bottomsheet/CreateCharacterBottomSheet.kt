@@ -31,9 +31,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateCharacterBottomSheet(private val preferencesManager: PreferencesManager) : Hilt_CreateCharacterBottomSheet() {
+class CreateCharacterBottomSheet : Hilt_CreateCharacterBottomSheet() {
+
+    @Inject lateinit var preferencesManager: PreferencesManager
 
     private var _binding: BottomSheetCreateCharacterProjectBinding? = null
     /**
