@@ -1,5 +1,7 @@
 package com.bf.aistory
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import com.bf.aistory.data.datastore.PreferencesManager
 import com.bf.aistory.di.DataSourceModule
@@ -18,10 +20,13 @@ import com.bf.aistory.ui.novels.model.NovelGeneration
 import com.bf.aistory.ui.novels.model.NovelNewGeneration
 import com.bf.aistory.ui.novels.viewmodel.LoadingViewModel
 import com.bf.aistory.ui.novels.viewmodel.NovelDetailViewModel
+import com.bf.aistory.ui.writechallenge.RandomChallenge
+import com.bf.aistory.ui.writechallenge.WriteChallengeActivity
 import com.bf.aistory.ui.writechallenge.WriteChallengeViewModel
 import com.bf.aistory.utils.DecryptionUtil
 import java.net.URL
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,6 +64,11 @@ class RemoteJobsTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
     private val preferences by lazy { PreferencesManager(context) } // a @Singleton in the program
+
+    private fun idle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
 
     private fun await(vararg jobs: Job) {
         runBlocking { jobs.forEach { it.join() } }
@@ -161,5 +172,24 @@ class RemoteJobsTest {
         }
         await(novelJob)
         assertEquals(Loading.ERROR, novel.status.value)
+    }
+
+    @Test
+    fun aChallengeWrittenWhileTheScreenIsRecreatedIsKept() {
+        val controller = Robolectric.buildActivity(WriteChallengeActivity::class.java).setup()
+        idle()
+        runBlocking { controller.get().preferencesManager.saveRandomWritingChallenges(listOf(RandomChallenge(title = "A lighthouse keeper's last night"))) }
+        controller.recreate()
+        idle()
+        val screen = controller.get()
+        screen.onRandomChallengeClick(RandomChallenge(title = "A lighthouse keeper's last night"))
+        val editor = shadowOf(screen).nextStartedActivityForResult.intent
+        controller.recreate()
+        idle()
+        shadowOf(controller.get()).receiveResult(editor, Activity.RESULT_OK,
+            Intent().putExtra("updated_title", "The Last Night").putExtra("updated_content", "The lamp went out."))
+        idle()
+        val stored = runBlocking { controller.get().preferencesManager.randomWritingChallenges.first() }.single()
+        assertEquals("The lamp went out.", stored.storyContent)
     }
 }

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -49,11 +50,15 @@ class WriteChallengeActivity : Hilt_WriteChallengeActivity(), OnRandomChallengeC
     private var listItemWeekPrevious: List<RandomChallenge> = emptyList()
     private var listRandom: List<RandomChallenge> = emptyList()
     private var editingItem: RandomChallenge? = null
+    private var editingTitle: String? = null
+    private lateinit var loading: Job
     private var isRequestingRandom = false
 
     private val startForEditor =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val item = editingItem
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> lifecycleScope.launch {
+            // A recreated screen finds the item by the title it saved, once the stored lists are read.
+            loading.join()
+            val item = editingItem ?: (listOf(itemWeek) + listItemWeekPrevious + listRandom).firstOrNull { it.title == editingTitle }
             if (result.resultCode == Activity.RESULT_OK && item != null) {
                 item.storyTitle = result.data?.getStringExtra("updated_title") ?: ""
                 item.storyContent = result.data?.getStringExtra("updated_content") ?: ""
@@ -61,21 +66,28 @@ class WriteChallengeActivity : Hilt_WriteChallengeActivity(), OnRandomChallengeC
                 saveChallenges()
             }
             editingItem = null
-        }
+        } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_write_challenge)
         setupUI()
-        observeViewModel()
-        lifecycleScope.launch {
+        editingTitle = savedInstanceState?.getString("editing_title")
+        loading = lifecycleScope.launch {
             itemWeek = preferencesManager.weekWritingChallenges.first()
             listItemWeekPrevious = preferencesManager.weekPreviousWritingChallenges.first()
             listRandom = preferencesManager.randomWritingChallenges.first()
             AppMemory.setWeekChallenge(itemWeek)
             updatePages()
+            // Observed once the stored challenges are read, so a replayed message is compared with them.
+            observeViewModel()
             viewModel.requestWriteChallenge()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("editing_title", editingItem?.title)
     }
 
     private fun setupUI() {
