@@ -1,17 +1,16 @@
 package com.example.basemvvm.utils.utils
 
 import androidx.room.TypeConverter
+import com.google.gson.Gson
 
 class ListConverter {
     @TypeConverter
     fun fromStringList(value: List<String>?): String? {
-        // An item containing a comma comes back as separate items.
-        return value?.joinToString(",")
+        // Stored as a JSON array, so items keep their commas and spaces, and an empty list stays empty.
+        return value?.let { Gson().toJson(it) }
     }
     @TypeConverter
     fun toStringList(value: String?): List<String>? {
-        // Surrounding spaces are trimmed, and an empty string becomes a list with one empty
-        // string.
-        return value?.split(",")?.map { it.trim() }
+        return value?.let { Gson().fromJson(it, Array<String>::class.java).toList() }
     }
 }
