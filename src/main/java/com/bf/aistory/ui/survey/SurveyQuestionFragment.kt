@@ -94,8 +94,8 @@ class SurveyQuestionFragment : Fragment() {
 
     @SuppressLint("SetTextI18n")
     fun setupListener() {
-        // Runs in this order: hide the keyboard, log the continue event, finish or log the
-        // answers, then advance.
+        // Runs in this order: hide the keyboard, log the continue event, log the answers, then
+        // finish or advance.
         binding.btnNext.setOnClickListener {
             val imm =
                 requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
@@ -108,18 +108,6 @@ class SurveyQuestionFragment : Fragment() {
                 3 -> logEventFirebase("q4_continue")
                 4 -> logEventFirebase("q5_continue")
                 5 -> logEventFirebase("q6_continue")
-            }
-
-            // On the last question this opens the completion screen without logging the answers
-            // selected on page six.
-            if (currentPage >= surveyData.size - 1) {
-                val fragment = SurveyCompleteFragment()
-
-                requireActivity().supportFragmentManager.beginTransaction()
-                    .replace(R.id.fragment_container, fragment)
-                    .addToBackStack(null)
-                    .commit()
-                return@setOnClickListener
             }
 
             // Matches the exact option strings; an option whose text differs from these is logged
@@ -203,6 +191,17 @@ class SurveyQuestionFragment : Fragment() {
 
                     "Nothing, I'm satisfied" -> logEventFirebase("q6_Nothing_I'm_satisfied")
                 }
+            }
+
+            // After the last question's answers are logged, this opens the completion screen.
+            if (currentPage >= surveyData.size - 1) {
+                val fragment = SurveyCompleteFragment()
+
+                requireActivity().supportFragmentManager.beginTransaction()
+                    .replace(R.id.fragment_container, fragment)
+                    .addToBackStack(null)
+                    .commit()
+                return@setOnClickListener
             }
 
             // currentPage cannot go past size - 1 here, because the last page returned earlier.

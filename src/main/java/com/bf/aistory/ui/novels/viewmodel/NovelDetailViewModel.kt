@@ -66,8 +66,8 @@ class NovelDetailViewModel @Inject constructor(
 
     /**
      * Reads the collections with their stories once, then keeps collecting the repository's
-     * collections flow for the life of viewModelScope. Errors from either step are logged and
-     * swallowed.
+     * collections flow for the life of viewModelScope, filling _collections and
+     * collectionsLiveData from each emission. Errors from either step are logged and swallowed.
      */
     fun loadAllCollection() {
         viewModelScope.launch {
@@ -79,8 +79,15 @@ class NovelDetailViewModel @Inject constructor(
 
                 Log.d("AAA", "Get all collections from database")
 
-                // Emitted lists are ignored
-                dbResult.collect { }
+                dbResult.collect { collections ->
+                    _collections = collections.map { collection ->
+                        CollectionWithStorysModel(collection, transformedCollections
+                            .firstOrNull { it.collection.collectionId == collection.collectionId }
+                            ?.chapters.orEmpty().map { it.story.asDomain(it.chapters) })
+                    }
+                    // "snap_history" is kept out of the visible list, as in the library.
+                    collectionsLiveData.value = _collections.filter { it.collection.collectionId != "snap_history" }
+                }
             } catch (e: Exception) {
                 Log.e("AAA", "Error loading collections: ${e.message}", e)
             }

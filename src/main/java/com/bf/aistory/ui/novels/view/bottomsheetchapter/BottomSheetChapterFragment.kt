@@ -30,6 +30,22 @@ class BottomSheetChapterFragment: BottomSheetDialogFragment() {
     var listener: OnBottomSheetChapterListener? = null
     var isDarkMode = true
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet that the system recreates gets its story and theme back, and reports to its activity.
+        savedInstanceState?.let {
+            story = it.getParcelable("story")
+            isDarkMode = it.getBoolean("isDarkMode")
+        }
+        if (listener == null) listener = activity as? OnBottomSheetChapterListener
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("story", story)
+        outState.putBoolean("isDarkMode", isDarkMode)
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // The bottom sheet container exists only once the dialog is shown, so resizing and
