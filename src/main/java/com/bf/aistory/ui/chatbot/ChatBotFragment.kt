@@ -73,7 +73,7 @@ class ChatBotFragment() : Hilt_ChatBotFragment(), ChatActionListener {
         loadingWithTextDialog.setCanceledOnTouchOutside(false)
         loadingWithTextDialog.setCancelable(false)
         val video = loadingWithTextDialog.findViewById<VideoView>(R.id.loading)
-        val uri = Uri.parse("android.resource://${requireContext().packageName}/2131951621")
+        val uri = Uri.parse("android.resource://${requireContext().packageName}/${R.raw.loading_novel}")
         video.setVideoURI(uri)
         video.setOnPreparedListener { mp ->
             mp.setLooping(true)

@@ -118,7 +118,7 @@ class CreatePlotBottomSheet : Hilt_CreatePlotBottomSheet() {
         loadingWithTextDialog.setCanceledOnTouchOutside(false)
         loadingWithTextDialog.setCancelable(false)
         val loading = loadingWithTextDialog.findViewById<VideoView>(R.id.loading)
-        loading.setVideoURI(Uri.parse("android.resource://" + requireContext().packageName + "/2131951621"))
+        loading.setVideoURI(Uri.parse("android.resource://" + requireContext().packageName + "/" + R.raw.loading_novel))
         // Looping keeps the animation running for as long as the request takes.
         loading.setOnPreparedListener { mp ->
             mp.isLooping = true
